@@ -1,0 +1,26 @@
+package noNamespace;
+
+/**
+ * This holder caches the Class objects whose loaders locate the schema system for
+ * ReporterDocument.
+ */
+final class ReporterDocumentClassLookup {
+    /**
+     * The lazy unsynchronized cache is harmless because a race only repeats Class.forName.
+     */
+    static java.lang.Class reporterDocumentClass;
+    static java.lang.Class reporterDocumentReporterClass;
+
+    /**
+     * This turns a missing class into NoClassDefFoundError and keeps the cause attached.
+     */
+    static java.lang.Class<?> loadClass(java.lang.String name) {
+        try {
+            return java.lang.Class.forName(name);
+        } catch (java.lang.ClassNotFoundException e) {
+            // The exception is rethrown as an Error so that it can escape the static field
+            // initializer.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}
