@@ -24,6 +24,10 @@ import org.junit.Test;
 public class BugReadTest {
     static final URL BUG_XML = BugReadTest.class.getResource("/bug.xml");
 
+    static String bugXml() throws Exception {
+        return new String(Files.readAllBytes(new File(BUG_XML.toURI()).toPath()), "UTF-8");
+    }
+
     static String text(XmlObject o) {
         XmlCursor c = o.newCursor();
         try {
@@ -44,7 +48,7 @@ public class BugReadTest {
     @Test
     public void parsesEverySourceKind() throws Exception {
         File file = new File(BUG_XML.toURI());
-        String xml = new String(Files.readAllBytes(file.toPath()), "UTF-8");
+        String xml = bugXml();
         try (InputStream in = new FileInputStream(file); Reader reader = new FileReader(file)) {
             DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
             dbf.setNamespaceAware(true);

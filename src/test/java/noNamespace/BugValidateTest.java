@@ -1,12 +1,11 @@
 package noNamespace;
 
+import static noNamespace.BugReadTest.bugXml;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,10 +17,6 @@ import org.junit.Test;
 
 /** Job 3: a complete bug validates; a missing, misplaced or out-of-range value is reported. */
 public class BugValidateTest {
-    static String bugXml() throws Exception {
-        return new String(Files.readAllBytes(new File(BugReadTest.BUG_XML.toURI()).toPath()), "UTF-8");
-    }
-
     static List<Object> errors(XmlObject doc) {
         List<Object> errors = new ArrayList<Object>();
         boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
