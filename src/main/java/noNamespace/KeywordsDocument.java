@@ -1,40 +1,55 @@
 package noNamespace;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * A document containing one keywords(@) element.
  *
  * This is a complex type.
  */
-public interface KeywordsDocument extends org.apache.xmlbeans.XmlObject
+public interface KeywordsDocument extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeywordsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE597FC8F07B315DC82239B2329FDFB49").resolveHandle("keywords1f23doctype");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(KeywordsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE597FC8F07B315DC82239B2329FDFB49").resolveHandle("keywords1f23doctype");
     
     /**
      * Gets the "keywords" element
      */
-    noNamespace.KeywordsDocument.Keywords getKeywords();
+    Keywords getKeywords();
     
     /**
      * Sets the "keywords" element
      */
-    void setKeywords(noNamespace.KeywordsDocument.Keywords keywords);
+    void setKeywords(Keywords keywords);
     
     /**
      * Appends and returns a new empty "keywords" element
      */
-    noNamespace.KeywordsDocument.Keywords addNewKeywords();
+    Keywords addNewKeywords();
     
     /**
      * An XML keywords(@).
      *
      * This is a complex type.
      */
-    public interface Keywords extends org.apache.xmlbeans.XmlObject
+    public interface Keywords extends XmlObject
     {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Keywords.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE597FC8F07B315DC82239B2329FDFB49").resolveHandle("keywords1f2delemtype");
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(Keywords.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE597FC8F07B315DC82239B2329FDFB49").resolveHandle("keywords1f2delemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -44,10 +59,12 @@ public interface KeywordsDocument extends org.apache.xmlbeans.XmlObject
         public static final class Factory
         {
             public static noNamespace.KeywordsDocument.Keywords newInstance() {
-              return (noNamespace.KeywordsDocument.Keywords) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (noNamespace.KeywordsDocument.Keywords) XmlBeans.getContextTypeLoader().newInstance( type, null );
+            }
             
-            public static noNamespace.KeywordsDocument.Keywords newInstance(org.apache.xmlbeans.XmlOptions options) {
-              return (noNamespace.KeywordsDocument.Keywords) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static noNamespace.KeywordsDocument.Keywords newInstance(XmlOptions options) {
+              return (noNamespace.KeywordsDocument.Keywords) XmlBeans.getContextTypeLoader().newInstance( type, options );
+            }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -61,70 +78,90 @@ public interface KeywordsDocument extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         public static noNamespace.KeywordsDocument newInstance() {
-          return (noNamespace.KeywordsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+          return (noNamespace.KeywordsDocument) XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
         
-        public static noNamespace.KeywordsDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (noNamespace.KeywordsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static noNamespace.KeywordsDocument newInstance(XmlOptions options) {
+          return (noNamespace.KeywordsDocument) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
         
         /** @param xmlAsString the string value to parse */
-        public static noNamespace.KeywordsDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (noNamespace.KeywordsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static noNamespace.KeywordsDocument parse(java.lang.String xmlAsString) throws XmlException {
+          return (noNamespace.KeywordsDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
         
-        public static noNamespace.KeywordsDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (noNamespace.KeywordsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static noNamespace.KeywordsDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (noNamespace.KeywordsDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
         
         /** @param file the file from which to load an xml document */
-        public static noNamespace.KeywordsDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (noNamespace.KeywordsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static noNamespace.KeywordsDocument parse(File file) throws XmlException, IOException {
+          return (noNamespace.KeywordsDocument) XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
         
-        public static noNamespace.KeywordsDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (noNamespace.KeywordsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static noNamespace.KeywordsDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (noNamespace.KeywordsDocument) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
         
-        public static noNamespace.KeywordsDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (noNamespace.KeywordsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static noNamespace.KeywordsDocument parse(java.net.URL u) throws XmlException, IOException {
+          return (noNamespace.KeywordsDocument) XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
         
-        public static noNamespace.KeywordsDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (noNamespace.KeywordsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static noNamespace.KeywordsDocument parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
+          return (noNamespace.KeywordsDocument) XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
         
-        public static noNamespace.KeywordsDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (noNamespace.KeywordsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static noNamespace.KeywordsDocument parse(InputStream is) throws XmlException, IOException {
+          return (noNamespace.KeywordsDocument) XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
         
-        public static noNamespace.KeywordsDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (noNamespace.KeywordsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static noNamespace.KeywordsDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (noNamespace.KeywordsDocument) XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
         
-        public static noNamespace.KeywordsDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (noNamespace.KeywordsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static noNamespace.KeywordsDocument parse(Reader r) throws XmlException, IOException {
+          return (noNamespace.KeywordsDocument) XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
         
-        public static noNamespace.KeywordsDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (noNamespace.KeywordsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static noNamespace.KeywordsDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (noNamespace.KeywordsDocument) XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
         
-        public static noNamespace.KeywordsDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (noNamespace.KeywordsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static noNamespace.KeywordsDocument parse(XMLStreamReader sr) throws XmlException {
+          return (noNamespace.KeywordsDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
         
-        public static noNamespace.KeywordsDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (noNamespace.KeywordsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static noNamespace.KeywordsDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (noNamespace.KeywordsDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
         
-        public static noNamespace.KeywordsDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (noNamespace.KeywordsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static noNamespace.KeywordsDocument parse(Node node) throws XmlException {
+          return (noNamespace.KeywordsDocument) XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
         
-        public static noNamespace.KeywordsDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (noNamespace.KeywordsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static noNamespace.KeywordsDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (noNamespace.KeywordsDocument) XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static noNamespace.KeywordsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (noNamespace.KeywordsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static noNamespace.KeywordsDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (noNamespace.KeywordsDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static noNamespace.KeywordsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (noNamespace.KeywordsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static noNamespace.KeywordsDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (noNamespace.KeywordsDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
         
         private Factory() { } // No instance of this class allowed
     }

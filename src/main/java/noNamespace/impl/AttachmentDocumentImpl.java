@@ -1,32 +1,40 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.AttachmentDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one attachment(@) element.
  *
  * This is a complex type.
  */
-public class AttachmentDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.AttachmentDocument
+public class AttachmentDocumentImpl extends XmlComplexContentImpl implements AttachmentDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public AttachmentDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public AttachmentDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ATTACHMENT$0 = 
-        new javax.xml.namespace.QName("", "attachment");
+    private static final QName ATTACHMENT$0 = 
+        new QName("", "attachment");
     
     
     /**
      * Gets the "attachment" element
      */
-    public noNamespace.AttachmentDocument.Attachment getAttachment()
+    public AttachmentDocument.Attachment getAttachment()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.AttachmentDocument.Attachment target = null;
-            target = (noNamespace.AttachmentDocument.Attachment)get_store().find_element_user(ATTACHMENT$0, 0);
+            AttachmentDocument.Attachment target = null;
+            target = (AttachmentDocument.Attachment)get_store().find_element_user(ATTACHMENT$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +46,7 @@ public class AttachmentDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "attachment" element
      */
-    public void setAttachment(noNamespace.AttachmentDocument.Attachment attachment)
+    public void setAttachment(AttachmentDocument.Attachment attachment)
     {
         generatedSetterHelperImpl(attachment, ATTACHMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -46,13 +54,13 @@ public class AttachmentDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Appends and returns a new empty "attachment" element
      */
-    public noNamespace.AttachmentDocument.Attachment addNewAttachment()
+    public AttachmentDocument.Attachment addNewAttachment()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.AttachmentDocument.Attachment target = null;
-            target = (noNamespace.AttachmentDocument.Attachment)get_store().add_element_user(ATTACHMENT$0);
+            AttachmentDocument.Attachment target = null;
+            target = (AttachmentDocument.Attachment)get_store().add_element_user(ATTACHMENT$0);
             return target;
         }
     }
@@ -61,11 +69,11 @@ public class AttachmentDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
      *
      * This is a complex type.
      */
-    public static class AttachmentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.AttachmentDocument.Attachment
+    public static class AttachmentImpl extends XmlComplexContentImpl implements AttachmentDocument.Attachment
     {
         private static final long serialVersionUID = 1L;
         
-        public AttachmentImpl(org.apache.xmlbeans.SchemaType sType)
+        public AttachmentImpl(SchemaType sType)
         {
             super(sType);
         }

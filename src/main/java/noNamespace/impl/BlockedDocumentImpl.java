@@ -1,32 +1,40 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.BlockedDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one blocked(@) element.
  *
  * This is a complex type.
  */
-public class BlockedDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.BlockedDocument
+public class BlockedDocumentImpl extends XmlComplexContentImpl implements BlockedDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public BlockedDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public BlockedDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName BLOCKED$0 = 
-        new javax.xml.namespace.QName("", "blocked");
+    private static final QName BLOCKED$0 = 
+        new QName("", "blocked");
     
     
     /**
      * Gets the "blocked" element
      */
-    public noNamespace.BlockedDocument.Blocked getBlocked()
+    public BlockedDocument.Blocked getBlocked()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.BlockedDocument.Blocked target = null;
-            target = (noNamespace.BlockedDocument.Blocked)get_store().find_element_user(BLOCKED$0, 0);
+            BlockedDocument.Blocked target = null;
+            target = (BlockedDocument.Blocked)get_store().find_element_user(BLOCKED$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +46,7 @@ public class BlockedDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "blocked" element
      */
-    public void setBlocked(noNamespace.BlockedDocument.Blocked blocked)
+    public void setBlocked(BlockedDocument.Blocked blocked)
     {
         generatedSetterHelperImpl(blocked, BLOCKED$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -46,13 +54,13 @@ public class BlockedDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Appends and returns a new empty "blocked" element
      */
-    public noNamespace.BlockedDocument.Blocked addNewBlocked()
+    public BlockedDocument.Blocked addNewBlocked()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.BlockedDocument.Blocked target = null;
-            target = (noNamespace.BlockedDocument.Blocked)get_store().add_element_user(BLOCKED$0);
+            BlockedDocument.Blocked target = null;
+            target = (BlockedDocument.Blocked)get_store().add_element_user(BLOCKED$0);
             return target;
         }
     }
@@ -61,11 +69,11 @@ public class BlockedDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
      *
      * This is a complex type.
      */
-    public static class BlockedImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.BlockedDocument.Blocked
+    public static class BlockedImpl extends XmlComplexContentImpl implements BlockedDocument.Blocked
     {
         private static final long serialVersionUID = 1L;
         
-        public BlockedImpl(org.apache.xmlbeans.SchemaType sType)
+        public BlockedImpl(SchemaType sType)
         {
             super(sType);
         }

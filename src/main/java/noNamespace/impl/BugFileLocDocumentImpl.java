@@ -1,32 +1,40 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.BugFileLocDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one bug_file_loc(@) element.
  *
  * This is a complex type.
  */
-public class BugFileLocDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.BugFileLocDocument
+public class BugFileLocDocumentImpl extends XmlComplexContentImpl implements BugFileLocDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public BugFileLocDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public BugFileLocDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName BUGFILELOC$0 = 
-        new javax.xml.namespace.QName("", "bug_file_loc");
+    private static final QName BUGFILELOC$0 = 
+        new QName("", "bug_file_loc");
     
     
     /**
      * Gets the "bug_file_loc" element
      */
-    public noNamespace.BugFileLocDocument.BugFileLoc getBugFileLoc()
+    public BugFileLocDocument.BugFileLoc getBugFileLoc()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.BugFileLocDocument.BugFileLoc target = null;
-            target = (noNamespace.BugFileLocDocument.BugFileLoc)get_store().find_element_user(BUGFILELOC$0, 0);
+            BugFileLocDocument.BugFileLoc target = null;
+            target = (BugFileLocDocument.BugFileLoc)get_store().find_element_user(BUGFILELOC$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +46,7 @@ public class BugFileLocDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "bug_file_loc" element
      */
-    public void setBugFileLoc(noNamespace.BugFileLocDocument.BugFileLoc bugFileLoc)
+    public void setBugFileLoc(BugFileLocDocument.BugFileLoc bugFileLoc)
     {
         generatedSetterHelperImpl(bugFileLoc, BUGFILELOC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -46,13 +54,13 @@ public class BugFileLocDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Appends and returns a new empty "bug_file_loc" element
      */
-    public noNamespace.BugFileLocDocument.BugFileLoc addNewBugFileLoc()
+    public BugFileLocDocument.BugFileLoc addNewBugFileLoc()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.BugFileLocDocument.BugFileLoc target = null;
-            target = (noNamespace.BugFileLocDocument.BugFileLoc)get_store().add_element_user(BUGFILELOC$0);
+            BugFileLocDocument.BugFileLoc target = null;
+            target = (BugFileLocDocument.BugFileLoc)get_store().add_element_user(BUGFILELOC$0);
             return target;
         }
     }
@@ -61,11 +69,11 @@ public class BugFileLocDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
      *
      * This is a complex type.
      */
-    public static class BugFileLocImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.BugFileLocDocument.BugFileLoc
+    public static class BugFileLocImpl extends XmlComplexContentImpl implements BugFileLocDocument.BugFileLoc
     {
         private static final long serialVersionUID = 1L;
         
-        public BugFileLocImpl(org.apache.xmlbeans.SchemaType sType)
+        public BugFileLocImpl(SchemaType sType)
         {
             super(sType);
         }

@@ -1,32 +1,40 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.BugIdDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one bug_id(@) element.
  *
  * This is a complex type.
  */
-public class BugIdDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.BugIdDocument
+public class BugIdDocumentImpl extends XmlComplexContentImpl implements BugIdDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public BugIdDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public BugIdDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName BUGID$0 = 
-        new javax.xml.namespace.QName("", "bug_id");
+    private static final QName BUGID$0 = 
+        new QName("", "bug_id");
     
     
     /**
      * Gets the "bug_id" element
      */
-    public noNamespace.BugIdDocument.BugId getBugId()
+    public BugIdDocument.BugId getBugId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.BugIdDocument.BugId target = null;
-            target = (noNamespace.BugIdDocument.BugId)get_store().find_element_user(BUGID$0, 0);
+            BugIdDocument.BugId target = null;
+            target = (BugIdDocument.BugId)get_store().find_element_user(BUGID$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +46,7 @@ public class BugIdDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "bug_id" element
      */
-    public void setBugId(noNamespace.BugIdDocument.BugId bugId)
+    public void setBugId(BugIdDocument.BugId bugId)
     {
         generatedSetterHelperImpl(bugId, BUGID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -46,13 +54,13 @@ public class BugIdDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Appends and returns a new empty "bug_id" element
      */
-    public noNamespace.BugIdDocument.BugId addNewBugId()
+    public BugIdDocument.BugId addNewBugId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.BugIdDocument.BugId target = null;
-            target = (noNamespace.BugIdDocument.BugId)get_store().add_element_user(BUGID$0);
+            BugIdDocument.BugId target = null;
+            target = (BugIdDocument.BugId)get_store().add_element_user(BUGID$0);
             return target;
         }
     }
@@ -61,11 +69,11 @@ public class BugIdDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
      *
      * This is a complex type.
      */
-    public static class BugIdImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.BugIdDocument.BugId
+    public static class BugIdImpl extends XmlComplexContentImpl implements BugIdDocument.BugId
     {
         private static final long serialVersionUID = 1L;
         
-        public BugIdImpl(org.apache.xmlbeans.SchemaType sType)
+        public BugIdImpl(SchemaType sType)
         {
             super(sType);
         }

@@ -1,32 +1,40 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.BugSeverityDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one bug_severity(@) element.
  *
  * This is a complex type.
  */
-public class BugSeverityDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.BugSeverityDocument
+public class BugSeverityDocumentImpl extends XmlComplexContentImpl implements BugSeverityDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public BugSeverityDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public BugSeverityDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName BUGSEVERITY$0 = 
-        new javax.xml.namespace.QName("", "bug_severity");
+    private static final QName BUGSEVERITY$0 = 
+        new QName("", "bug_severity");
     
     
     /**
      * Gets the "bug_severity" element
      */
-    public noNamespace.BugSeverityDocument.BugSeverity getBugSeverity()
+    public BugSeverityDocument.BugSeverity getBugSeverity()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.BugSeverityDocument.BugSeverity target = null;
-            target = (noNamespace.BugSeverityDocument.BugSeverity)get_store().find_element_user(BUGSEVERITY$0, 0);
+            BugSeverityDocument.BugSeverity target = null;
+            target = (BugSeverityDocument.BugSeverity)get_store().find_element_user(BUGSEVERITY$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +46,7 @@ public class BugSeverityDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "bug_severity" element
      */
-    public void setBugSeverity(noNamespace.BugSeverityDocument.BugSeverity bugSeverity)
+    public void setBugSeverity(BugSeverityDocument.BugSeverity bugSeverity)
     {
         generatedSetterHelperImpl(bugSeverity, BUGSEVERITY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -46,13 +54,13 @@ public class BugSeverityDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Appends and returns a new empty "bug_severity" element
      */
-    public noNamespace.BugSeverityDocument.BugSeverity addNewBugSeverity()
+    public BugSeverityDocument.BugSeverity addNewBugSeverity()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.BugSeverityDocument.BugSeverity target = null;
-            target = (noNamespace.BugSeverityDocument.BugSeverity)get_store().add_element_user(BUGSEVERITY$0);
+            BugSeverityDocument.BugSeverity target = null;
+            target = (BugSeverityDocument.BugSeverity)get_store().add_element_user(BUGSEVERITY$0);
             return target;
         }
     }
@@ -61,11 +69,11 @@ public class BugSeverityDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
      *
      * This is a complex type.
      */
-    public static class BugSeverityImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.BugSeverityDocument.BugSeverity
+    public static class BugSeverityImpl extends XmlComplexContentImpl implements BugSeverityDocument.BugSeverity
     {
         private static final long serialVersionUID = 1L;
         
-        public BugSeverityImpl(org.apache.xmlbeans.SchemaType sType)
+        public BugSeverityImpl(SchemaType sType)
         {
             super(sType);
         }

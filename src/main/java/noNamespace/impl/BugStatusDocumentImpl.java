@@ -1,32 +1,40 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.BugStatusDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one bug_status(@) element.
  *
  * This is a complex type.
  */
-public class BugStatusDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.BugStatusDocument
+public class BugStatusDocumentImpl extends XmlComplexContentImpl implements BugStatusDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public BugStatusDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public BugStatusDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName BUGSTATUS$0 = 
-        new javax.xml.namespace.QName("", "bug_status");
+    private static final QName BUGSTATUS$0 = 
+        new QName("", "bug_status");
     
     
     /**
      * Gets the "bug_status" element
      */
-    public noNamespace.BugStatusDocument.BugStatus getBugStatus()
+    public BugStatusDocument.BugStatus getBugStatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.BugStatusDocument.BugStatus target = null;
-            target = (noNamespace.BugStatusDocument.BugStatus)get_store().find_element_user(BUGSTATUS$0, 0);
+            BugStatusDocument.BugStatus target = null;
+            target = (BugStatusDocument.BugStatus)get_store().find_element_user(BUGSTATUS$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +46,7 @@ public class BugStatusDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets the "bug_status" element
      */
-    public void setBugStatus(noNamespace.BugStatusDocument.BugStatus bugStatus)
+    public void setBugStatus(BugStatusDocument.BugStatus bugStatus)
     {
         generatedSetterHelperImpl(bugStatus, BUGSTATUS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -46,13 +54,13 @@ public class BugStatusDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Appends and returns a new empty "bug_status" element
      */
-    public noNamespace.BugStatusDocument.BugStatus addNewBugStatus()
+    public BugStatusDocument.BugStatus addNewBugStatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.BugStatusDocument.BugStatus target = null;
-            target = (noNamespace.BugStatusDocument.BugStatus)get_store().add_element_user(BUGSTATUS$0);
+            BugStatusDocument.BugStatus target = null;
+            target = (BugStatusDocument.BugStatus)get_store().add_element_user(BUGSTATUS$0);
             return target;
         }
     }
@@ -61,11 +69,11 @@ public class BugStatusDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
      *
      * This is a complex type.
      */
-    public static class BugStatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.BugStatusDocument.BugStatus
+    public static class BugStatusImpl extends XmlComplexContentImpl implements BugStatusDocument.BugStatus
     {
         private static final long serialVersionUID = 1L;
         
-        public BugStatusImpl(org.apache.xmlbeans.SchemaType sType)
+        public BugStatusImpl(SchemaType sType)
         {
             super(sType);
         }

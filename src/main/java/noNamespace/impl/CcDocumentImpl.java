@@ -1,32 +1,40 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.CcDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one cc(@) element.
  *
  * This is a complex type.
  */
-public class CcDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.CcDocument
+public class CcDocumentImpl extends XmlComplexContentImpl implements CcDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public CcDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public CcDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName CC$0 = 
-        new javax.xml.namespace.QName("", "cc");
+    private static final QName CC$0 = 
+        new QName("", "cc");
     
     
     /**
      * Gets the "cc" element
      */
-    public noNamespace.CcDocument.Cc getCc()
+    public CcDocument.Cc getCc()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.CcDocument.Cc target = null;
-            target = (noNamespace.CcDocument.Cc)get_store().find_element_user(CC$0, 0);
+            CcDocument.Cc target = null;
+            target = (CcDocument.Cc)get_store().find_element_user(CC$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +46,7 @@ public class CcDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "cc" element
      */
-    public void setCc(noNamespace.CcDocument.Cc cc)
+    public void setCc(CcDocument.Cc cc)
     {
         generatedSetterHelperImpl(cc, CC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -46,13 +54,13 @@ public class CcDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Appends and returns a new empty "cc" element
      */
-    public noNamespace.CcDocument.Cc addNewCc()
+    public CcDocument.Cc addNewCc()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.CcDocument.Cc target = null;
-            target = (noNamespace.CcDocument.Cc)get_store().add_element_user(CC$0);
+            CcDocument.Cc target = null;
+            target = (CcDocument.Cc)get_store().add_element_user(CC$0);
             return target;
         }
     }
@@ -61,11 +69,11 @@ public class CcDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      *
      * This is a complex type.
      */
-    public static class CcImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.CcDocument.Cc
+    public static class CcImpl extends XmlComplexContentImpl implements CcDocument.Cc
     {
         private static final long serialVersionUID = 1L;
         
-        public CcImpl(org.apache.xmlbeans.SchemaType sType)
+        public CcImpl(SchemaType sType)
         {
             super(sType);
         }

@@ -1,32 +1,40 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.CclistAccessibleDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one cclist_accessible(@) element.
  *
  * This is a complex type.
  */
-public class CclistAccessibleDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.CclistAccessibleDocument
+public class CclistAccessibleDocumentImpl extends XmlComplexContentImpl implements CclistAccessibleDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public CclistAccessibleDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public CclistAccessibleDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName CCLISTACCESSIBLE$0 = 
-        new javax.xml.namespace.QName("", "cclist_accessible");
+    private static final QName CCLISTACCESSIBLE$0 = 
+        new QName("", "cclist_accessible");
     
     
     /**
      * Gets the "cclist_accessible" element
      */
-    public noNamespace.CclistAccessibleDocument.CclistAccessible getCclistAccessible()
+    public CclistAccessibleDocument.CclistAccessible getCclistAccessible()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.CclistAccessibleDocument.CclistAccessible target = null;
-            target = (noNamespace.CclistAccessibleDocument.CclistAccessible)get_store().find_element_user(CCLISTACCESSIBLE$0, 0);
+            CclistAccessibleDocument.CclistAccessible target = null;
+            target = (CclistAccessibleDocument.CclistAccessible)get_store().find_element_user(CCLISTACCESSIBLE$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +46,7 @@ public class CclistAccessibleDocumentImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets the "cclist_accessible" element
      */
-    public void setCclistAccessible(noNamespace.CclistAccessibleDocument.CclistAccessible cclistAccessible)
+    public void setCclistAccessible(CclistAccessibleDocument.CclistAccessible cclistAccessible)
     {
         generatedSetterHelperImpl(cclistAccessible, CCLISTACCESSIBLE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -46,13 +54,13 @@ public class CclistAccessibleDocumentImpl extends org.apache.xmlbeans.impl.value
     /**
      * Appends and returns a new empty "cclist_accessible" element
      */
-    public noNamespace.CclistAccessibleDocument.CclistAccessible addNewCclistAccessible()
+    public CclistAccessibleDocument.CclistAccessible addNewCclistAccessible()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.CclistAccessibleDocument.CclistAccessible target = null;
-            target = (noNamespace.CclistAccessibleDocument.CclistAccessible)get_store().add_element_user(CCLISTACCESSIBLE$0);
+            CclistAccessibleDocument.CclistAccessible target = null;
+            target = (CclistAccessibleDocument.CclistAccessible)get_store().add_element_user(CCLISTACCESSIBLE$0);
             return target;
         }
     }
@@ -61,11 +69,11 @@ public class CclistAccessibleDocumentImpl extends org.apache.xmlbeans.impl.value
      *
      * This is a complex type.
      */
-    public static class CclistAccessibleImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.CclistAccessibleDocument.CclistAccessible
+    public static class CclistAccessibleImpl extends XmlComplexContentImpl implements CclistAccessibleDocument.CclistAccessible
     {
         private static final long serialVersionUID = 1L;
         
-        public CclistAccessibleImpl(org.apache.xmlbeans.SchemaType sType)
+        public CclistAccessibleImpl(SchemaType sType)
         {
             super(sType);
         }

@@ -1,32 +1,40 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.ClassificationDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one classification(@) element.
  *
  * This is a complex type.
  */
-public class ClassificationDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.ClassificationDocument
+public class ClassificationDocumentImpl extends XmlComplexContentImpl implements ClassificationDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public ClassificationDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public ClassificationDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName CLASSIFICATION$0 = 
-        new javax.xml.namespace.QName("", "classification");
+    private static final QName CLASSIFICATION$0 = 
+        new QName("", "classification");
     
     
     /**
      * Gets the "classification" element
      */
-    public noNamespace.ClassificationDocument.Classification getClassification()
+    public ClassificationDocument.Classification getClassification()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.ClassificationDocument.Classification target = null;
-            target = (noNamespace.ClassificationDocument.Classification)get_store().find_element_user(CLASSIFICATION$0, 0);
+            ClassificationDocument.Classification target = null;
+            target = (ClassificationDocument.Classification)get_store().find_element_user(CLASSIFICATION$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +46,7 @@ public class ClassificationDocumentImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "classification" element
      */
-    public void setClassification(noNamespace.ClassificationDocument.Classification classification)
+    public void setClassification(ClassificationDocument.Classification classification)
     {
         generatedSetterHelperImpl(classification, CLASSIFICATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -46,13 +54,13 @@ public class ClassificationDocumentImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Appends and returns a new empty "classification" element
      */
-    public noNamespace.ClassificationDocument.Classification addNewClassification()
+    public ClassificationDocument.Classification addNewClassification()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.ClassificationDocument.Classification target = null;
-            target = (noNamespace.ClassificationDocument.Classification)get_store().add_element_user(CLASSIFICATION$0);
+            ClassificationDocument.Classification target = null;
+            target = (ClassificationDocument.Classification)get_store().add_element_user(CLASSIFICATION$0);
             return target;
         }
     }
@@ -61,11 +69,11 @@ public class ClassificationDocumentImpl extends org.apache.xmlbeans.impl.values.
      *
      * This is a complex type.
      */
-    public static class ClassificationImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.ClassificationDocument.Classification
+    public static class ClassificationImpl extends XmlComplexContentImpl implements ClassificationDocument.Classification
     {
         private static final long serialVersionUID = 1L;
         
-        public ClassificationImpl(org.apache.xmlbeans.SchemaType sType)
+        public ClassificationImpl(SchemaType sType)
         {
             super(sType);
         }

@@ -1,32 +1,40 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.ClassificationIdDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one classification_id(@) element.
  *
  * This is a complex type.
  */
-public class ClassificationIdDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.ClassificationIdDocument
+public class ClassificationIdDocumentImpl extends XmlComplexContentImpl implements ClassificationIdDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public ClassificationIdDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public ClassificationIdDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName CLASSIFICATIONID$0 = 
-        new javax.xml.namespace.QName("", "classification_id");
+    private static final QName CLASSIFICATIONID$0 = 
+        new QName("", "classification_id");
     
     
     /**
      * Gets the "classification_id" element
      */
-    public noNamespace.ClassificationIdDocument.ClassificationId getClassificationId()
+    public ClassificationIdDocument.ClassificationId getClassificationId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.ClassificationIdDocument.ClassificationId target = null;
-            target = (noNamespace.ClassificationIdDocument.ClassificationId)get_store().find_element_user(CLASSIFICATIONID$0, 0);
+            ClassificationIdDocument.ClassificationId target = null;
+            target = (ClassificationIdDocument.ClassificationId)get_store().find_element_user(CLASSIFICATIONID$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +46,7 @@ public class ClassificationIdDocumentImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets the "classification_id" element
      */
-    public void setClassificationId(noNamespace.ClassificationIdDocument.ClassificationId classificationId)
+    public void setClassificationId(ClassificationIdDocument.ClassificationId classificationId)
     {
         generatedSetterHelperImpl(classificationId, CLASSIFICATIONID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -46,13 +54,13 @@ public class ClassificationIdDocumentImpl extends org.apache.xmlbeans.impl.value
     /**
      * Appends and returns a new empty "classification_id" element
      */
-    public noNamespace.ClassificationIdDocument.ClassificationId addNewClassificationId()
+    public ClassificationIdDocument.ClassificationId addNewClassificationId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.ClassificationIdDocument.ClassificationId target = null;
-            target = (noNamespace.ClassificationIdDocument.ClassificationId)get_store().add_element_user(CLASSIFICATIONID$0);
+            ClassificationIdDocument.ClassificationId target = null;
+            target = (ClassificationIdDocument.ClassificationId)get_store().add_element_user(CLASSIFICATIONID$0);
             return target;
         }
     }
@@ -61,11 +69,11 @@ public class ClassificationIdDocumentImpl extends org.apache.xmlbeans.impl.value
      *
      * This is a complex type.
      */
-    public static class ClassificationIdImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.ClassificationIdDocument.ClassificationId
+    public static class ClassificationIdImpl extends XmlComplexContentImpl implements ClassificationIdDocument.ClassificationId
     {
         private static final long serialVersionUID = 1L;
         
-        public ClassificationIdImpl(org.apache.xmlbeans.SchemaType sType)
+        public ClassificationIdImpl(SchemaType sType)
         {
             super(sType);
         }

@@ -1,32 +1,40 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.ComponentDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one component(@) element.
  *
  * This is a complex type.
  */
-public class ComponentDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.ComponentDocument
+public class ComponentDocumentImpl extends XmlComplexContentImpl implements ComponentDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public ComponentDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public ComponentDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName COMPONENT$0 = 
-        new javax.xml.namespace.QName("", "component");
+    private static final QName COMPONENT$0 = 
+        new QName("", "component");
     
     
     /**
      * Gets the "component" element
      */
-    public noNamespace.ComponentDocument.Component getComponent()
+    public ComponentDocument.Component getComponent()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.ComponentDocument.Component target = null;
-            target = (noNamespace.ComponentDocument.Component)get_store().find_element_user(COMPONENT$0, 0);
+            ComponentDocument.Component target = null;
+            target = (ComponentDocument.Component)get_store().find_element_user(COMPONENT$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +46,7 @@ public class ComponentDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets the "component" element
      */
-    public void setComponent(noNamespace.ComponentDocument.Component component)
+    public void setComponent(ComponentDocument.Component component)
     {
         generatedSetterHelperImpl(component, COMPONENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -46,13 +54,13 @@ public class ComponentDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Appends and returns a new empty "component" element
      */
-    public noNamespace.ComponentDocument.Component addNewComponent()
+    public ComponentDocument.Component addNewComponent()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.ComponentDocument.Component target = null;
-            target = (noNamespace.ComponentDocument.Component)get_store().add_element_user(COMPONENT$0);
+            ComponentDocument.Component target = null;
+            target = (ComponentDocument.Component)get_store().add_element_user(COMPONENT$0);
             return target;
         }
     }
@@ -61,11 +69,11 @@ public class ComponentDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
      *
      * This is a complex type.
      */
-    public static class ComponentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.ComponentDocument.Component
+    public static class ComponentImpl extends XmlComplexContentImpl implements ComponentDocument.Component
     {
         private static final long serialVersionUID = 1L;
         
-        public ComponentImpl(org.apache.xmlbeans.SchemaType sType)
+        public ComponentImpl(SchemaType sType)
         {
             super(sType);
         }

@@ -1,32 +1,40 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.FlagDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one flag(@) element.
  *
  * This is a complex type.
  */
-public class FlagDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.FlagDocument
+public class FlagDocumentImpl extends XmlComplexContentImpl implements FlagDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public FlagDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public FlagDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName FLAG$0 = 
-        new javax.xml.namespace.QName("", "flag");
+    private static final QName FLAG$0 = 
+        new QName("", "flag");
     
     
     /**
      * Gets the "flag" element
      */
-    public noNamespace.FlagDocument.Flag getFlag()
+    public FlagDocument.Flag getFlag()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.FlagDocument.Flag target = null;
-            target = (noNamespace.FlagDocument.Flag)get_store().find_element_user(FLAG$0, 0);
+            FlagDocument.Flag target = null;
+            target = (FlagDocument.Flag)get_store().find_element_user(FLAG$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +46,7 @@ public class FlagDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets the "flag" element
      */
-    public void setFlag(noNamespace.FlagDocument.Flag flag)
+    public void setFlag(FlagDocument.Flag flag)
     {
         generatedSetterHelperImpl(flag, FLAG$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -46,13 +54,13 @@ public class FlagDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Appends and returns a new empty "flag" element
      */
-    public noNamespace.FlagDocument.Flag addNewFlag()
+    public FlagDocument.Flag addNewFlag()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.FlagDocument.Flag target = null;
-            target = (noNamespace.FlagDocument.Flag)get_store().add_element_user(FLAG$0);
+            FlagDocument.Flag target = null;
+            target = (FlagDocument.Flag)get_store().add_element_user(FLAG$0);
             return target;
         }
     }
@@ -61,23 +69,23 @@ public class FlagDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      *
      * This is a complex type.
      */
-    public static class FlagImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.FlagDocument.Flag
+    public static class FlagImpl extends XmlComplexContentImpl implements FlagDocument.Flag
     {
         private static final long serialVersionUID = 1L;
         
-        public FlagImpl(org.apache.xmlbeans.SchemaType sType)
+        public FlagImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName STATUS$0 = 
-            new javax.xml.namespace.QName("", "status");
-        private static final javax.xml.namespace.QName NAME$2 = 
-            new javax.xml.namespace.QName("", "name");
-        private static final javax.xml.namespace.QName REQUESTEE$4 = 
-            new javax.xml.namespace.QName("", "requestee");
-        private static final javax.xml.namespace.QName SETTER$6 = 
-            new javax.xml.namespace.QName("", "setter");
+        private static final QName STATUS$0 = 
+            new QName("", "status");
+        private static final QName NAME$2 = 
+            new QName("", "name");
+        private static final QName REQUESTEE$4 = 
+            new QName("", "requestee");
+        private static final QName SETTER$6 = 
+            new QName("", "setter");
         
         
         /**

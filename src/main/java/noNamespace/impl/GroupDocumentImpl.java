@@ -1,32 +1,40 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.GroupDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one group(@) element.
  *
  * This is a complex type.
  */
-public class GroupDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.GroupDocument
+public class GroupDocumentImpl extends XmlComplexContentImpl implements GroupDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public GroupDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public GroupDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName GROUP$0 = 
-        new javax.xml.namespace.QName("", "group");
+    private static final QName GROUP$0 = 
+        new QName("", "group");
     
     
     /**
      * Gets the "group" element
      */
-    public noNamespace.GroupDocument.Group getGroup()
+    public GroupDocument.Group getGroup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.GroupDocument.Group target = null;
-            target = (noNamespace.GroupDocument.Group)get_store().find_element_user(GROUP$0, 0);
+            GroupDocument.Group target = null;
+            target = (GroupDocument.Group)get_store().find_element_user(GROUP$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +46,7 @@ public class GroupDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "group" element
      */
-    public void setGroup(noNamespace.GroupDocument.Group group)
+    public void setGroup(GroupDocument.Group group)
     {
         generatedSetterHelperImpl(group, GROUP$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -46,13 +54,13 @@ public class GroupDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Appends and returns a new empty "group" element
      */
-    public noNamespace.GroupDocument.Group addNewGroup()
+    public GroupDocument.Group addNewGroup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.GroupDocument.Group target = null;
-            target = (noNamespace.GroupDocument.Group)get_store().add_element_user(GROUP$0);
+            GroupDocument.Group target = null;
+            target = (GroupDocument.Group)get_store().add_element_user(GROUP$0);
             return target;
         }
     }
@@ -61,11 +69,11 @@ public class GroupDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
      *
      * This is a complex type.
      */
-    public static class GroupImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.GroupDocument.Group
+    public static class GroupImpl extends XmlComplexContentImpl implements GroupDocument.Group
     {
         private static final long serialVersionUID = 1L;
         
-        public GroupImpl(org.apache.xmlbeans.SchemaType sType)
+        public GroupImpl(SchemaType sType)
         {
             super(sType);
         }

@@ -1,32 +1,40 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.KeywordsDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one keywords(@) element.
  *
  * This is a complex type.
  */
-public class KeywordsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.KeywordsDocument
+public class KeywordsDocumentImpl extends XmlComplexContentImpl implements KeywordsDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public KeywordsDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public KeywordsDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName KEYWORDS$0 = 
-        new javax.xml.namespace.QName("", "keywords");
+    private static final QName KEYWORDS$0 = 
+        new QName("", "keywords");
     
     
     /**
      * Gets the "keywords" element
      */
-    public noNamespace.KeywordsDocument.Keywords getKeywords()
+    public KeywordsDocument.Keywords getKeywords()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.KeywordsDocument.Keywords target = null;
-            target = (noNamespace.KeywordsDocument.Keywords)get_store().find_element_user(KEYWORDS$0, 0);
+            KeywordsDocument.Keywords target = null;
+            target = (KeywordsDocument.Keywords)get_store().find_element_user(KEYWORDS$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +46,7 @@ public class KeywordsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "keywords" element
      */
-    public void setKeywords(noNamespace.KeywordsDocument.Keywords keywords)
+    public void setKeywords(KeywordsDocument.Keywords keywords)
     {
         generatedSetterHelperImpl(keywords, KEYWORDS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -46,13 +54,13 @@ public class KeywordsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Appends and returns a new empty "keywords" element
      */
-    public noNamespace.KeywordsDocument.Keywords addNewKeywords()
+    public KeywordsDocument.Keywords addNewKeywords()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.KeywordsDocument.Keywords target = null;
-            target = (noNamespace.KeywordsDocument.Keywords)get_store().add_element_user(KEYWORDS$0);
+            KeywordsDocument.Keywords target = null;
+            target = (KeywordsDocument.Keywords)get_store().add_element_user(KEYWORDS$0);
             return target;
         }
     }
@@ -61,11 +69,11 @@ public class KeywordsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
      *
      * This is a complex type.
      */
-    public static class KeywordsImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.KeywordsDocument.Keywords
+    public static class KeywordsImpl extends XmlComplexContentImpl implements KeywordsDocument.Keywords
     {
         private static final long serialVersionUID = 1L;
         
-        public KeywordsImpl(org.apache.xmlbeans.SchemaType sType)
+        public KeywordsImpl(SchemaType sType)
         {
             super(sType);
         }

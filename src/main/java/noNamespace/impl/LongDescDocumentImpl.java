@@ -1,32 +1,40 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.LongDescDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one long_desc(@) element.
  *
  * This is a complex type.
  */
-public class LongDescDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.LongDescDocument
+public class LongDescDocumentImpl extends XmlComplexContentImpl implements LongDescDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public LongDescDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public LongDescDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName LONGDESC$0 = 
-        new javax.xml.namespace.QName("", "long_desc");
+    private static final QName LONGDESC$0 = 
+        new QName("", "long_desc");
     
     
     /**
      * Gets the "long_desc" element
      */
-    public noNamespace.LongDescDocument.LongDesc getLongDesc()
+    public LongDescDocument.LongDesc getLongDesc()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.LongDescDocument.LongDesc target = null;
-            target = (noNamespace.LongDescDocument.LongDesc)get_store().find_element_user(LONGDESC$0, 0);
+            LongDescDocument.LongDesc target = null;
+            target = (LongDescDocument.LongDesc)get_store().find_element_user(LONGDESC$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +46,7 @@ public class LongDescDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "long_desc" element
      */
-    public void setLongDesc(noNamespace.LongDescDocument.LongDesc longDesc)
+    public void setLongDesc(LongDescDocument.LongDesc longDesc)
     {
         generatedSetterHelperImpl(longDesc, LONGDESC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -46,13 +54,13 @@ public class LongDescDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Appends and returns a new empty "long_desc" element
      */
-    public noNamespace.LongDescDocument.LongDesc addNewLongDesc()
+    public LongDescDocument.LongDesc addNewLongDesc()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.LongDescDocument.LongDesc target = null;
-            target = (noNamespace.LongDescDocument.LongDesc)get_store().add_element_user(LONGDESC$0);
+            LongDescDocument.LongDesc target = null;
+            target = (LongDescDocument.LongDesc)get_store().add_element_user(LONGDESC$0);
             return target;
         }
     }
@@ -61,11 +69,11 @@ public class LongDescDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
      *
      * This is a complex type.
      */
-    public static class LongDescImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.LongDescDocument.LongDesc
+    public static class LongDescImpl extends XmlComplexContentImpl implements LongDescDocument.LongDesc
     {
         private static final long serialVersionUID = 1L;
         
-        public LongDescImpl(org.apache.xmlbeans.SchemaType sType)
+        public LongDescImpl(SchemaType sType)
         {
             super(sType);
         }

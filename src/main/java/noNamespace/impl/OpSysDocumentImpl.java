@@ -1,32 +1,40 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.OpSysDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one op_sys(@) element.
  *
  * This is a complex type.
  */
-public class OpSysDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.OpSysDocument
+public class OpSysDocumentImpl extends XmlComplexContentImpl implements OpSysDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public OpSysDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public OpSysDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName OPSYS$0 = 
-        new javax.xml.namespace.QName("", "op_sys");
+    private static final QName OPSYS$0 = 
+        new QName("", "op_sys");
     
     
     /**
      * Gets the "op_sys" element
      */
-    public noNamespace.OpSysDocument.OpSys getOpSys()
+    public OpSysDocument.OpSys getOpSys()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.OpSysDocument.OpSys target = null;
-            target = (noNamespace.OpSysDocument.OpSys)get_store().find_element_user(OPSYS$0, 0);
+            OpSysDocument.OpSys target = null;
+            target = (OpSysDocument.OpSys)get_store().find_element_user(OPSYS$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +46,7 @@ public class OpSysDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "op_sys" element
      */
-    public void setOpSys(noNamespace.OpSysDocument.OpSys opSys)
+    public void setOpSys(OpSysDocument.OpSys opSys)
     {
         generatedSetterHelperImpl(opSys, OPSYS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -46,13 +54,13 @@ public class OpSysDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Appends and returns a new empty "op_sys" element
      */
-    public noNamespace.OpSysDocument.OpSys addNewOpSys()
+    public OpSysDocument.OpSys addNewOpSys()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.OpSysDocument.OpSys target = null;
-            target = (noNamespace.OpSysDocument.OpSys)get_store().add_element_user(OPSYS$0);
+            OpSysDocument.OpSys target = null;
+            target = (OpSysDocument.OpSys)get_store().add_element_user(OPSYS$0);
             return target;
         }
     }
@@ -61,11 +69,11 @@ public class OpSysDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
      *
      * This is a complex type.
      */
-    public static class OpSysImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.OpSysDocument.OpSys
+    public static class OpSysImpl extends XmlComplexContentImpl implements OpSysDocument.OpSys
     {
         private static final long serialVersionUID = 1L;
         
-        public OpSysImpl(org.apache.xmlbeans.SchemaType sType)
+        public OpSysImpl(SchemaType sType)
         {
             super(sType);
         }

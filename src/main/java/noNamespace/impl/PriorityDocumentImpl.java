@@ -1,32 +1,40 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.PriorityDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one priority(@) element.
  *
  * This is a complex type.
  */
-public class PriorityDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.PriorityDocument
+public class PriorityDocumentImpl extends XmlComplexContentImpl implements PriorityDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public PriorityDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public PriorityDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName PRIORITY$0 = 
-        new javax.xml.namespace.QName("", "priority");
+    private static final QName PRIORITY$0 = 
+        new QName("", "priority");
     
     
     /**
      * Gets the "priority" element
      */
-    public noNamespace.PriorityDocument.Priority getPriority()
+    public PriorityDocument.Priority getPriority()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.PriorityDocument.Priority target = null;
-            target = (noNamespace.PriorityDocument.Priority)get_store().find_element_user(PRIORITY$0, 0);
+            PriorityDocument.Priority target = null;
+            target = (PriorityDocument.Priority)get_store().find_element_user(PRIORITY$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +46,7 @@ public class PriorityDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "priority" element
      */
-    public void setPriority(noNamespace.PriorityDocument.Priority priority)
+    public void setPriority(PriorityDocument.Priority priority)
     {
         generatedSetterHelperImpl(priority, PRIORITY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -46,13 +54,13 @@ public class PriorityDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Appends and returns a new empty "priority" element
      */
-    public noNamespace.PriorityDocument.Priority addNewPriority()
+    public PriorityDocument.Priority addNewPriority()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.PriorityDocument.Priority target = null;
-            target = (noNamespace.PriorityDocument.Priority)get_store().add_element_user(PRIORITY$0);
+            PriorityDocument.Priority target = null;
+            target = (PriorityDocument.Priority)get_store().add_element_user(PRIORITY$0);
             return target;
         }
     }
@@ -61,11 +69,11 @@ public class PriorityDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
      *
      * This is a complex type.
      */
-    public static class PriorityImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.PriorityDocument.Priority
+    public static class PriorityImpl extends XmlComplexContentImpl implements PriorityDocument.Priority
     {
         private static final long serialVersionUID = 1L;
         
-        public PriorityImpl(org.apache.xmlbeans.SchemaType sType)
+        public PriorityImpl(SchemaType sType)
         {
             super(sType);
         }

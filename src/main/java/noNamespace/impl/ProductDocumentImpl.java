@@ -1,32 +1,40 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.ProductDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one product(@) element.
  *
  * This is a complex type.
  */
-public class ProductDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.ProductDocument
+public class ProductDocumentImpl extends XmlComplexContentImpl implements ProductDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public ProductDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public ProductDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName PRODUCT$0 = 
-        new javax.xml.namespace.QName("", "product");
+    private static final QName PRODUCT$0 = 
+        new QName("", "product");
     
     
     /**
      * Gets the "product" element
      */
-    public noNamespace.ProductDocument.Product getProduct()
+    public ProductDocument.Product getProduct()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.ProductDocument.Product target = null;
-            target = (noNamespace.ProductDocument.Product)get_store().find_element_user(PRODUCT$0, 0);
+            ProductDocument.Product target = null;
+            target = (ProductDocument.Product)get_store().find_element_user(PRODUCT$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +46,7 @@ public class ProductDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "product" element
      */
-    public void setProduct(noNamespace.ProductDocument.Product product)
+    public void setProduct(ProductDocument.Product product)
     {
         generatedSetterHelperImpl(product, PRODUCT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -46,13 +54,13 @@ public class ProductDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Appends and returns a new empty "product" element
      */
-    public noNamespace.ProductDocument.Product addNewProduct()
+    public ProductDocument.Product addNewProduct()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.ProductDocument.Product target = null;
-            target = (noNamespace.ProductDocument.Product)get_store().add_element_user(PRODUCT$0);
+            ProductDocument.Product target = null;
+            target = (ProductDocument.Product)get_store().add_element_user(PRODUCT$0);
             return target;
         }
     }
@@ -61,11 +69,11 @@ public class ProductDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
      *
      * This is a complex type.
      */
-    public static class ProductImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.ProductDocument.Product
+    public static class ProductImpl extends XmlComplexContentImpl implements ProductDocument.Product
     {
         private static final long serialVersionUID = 1L;
         
-        public ProductImpl(org.apache.xmlbeans.SchemaType sType)
+        public ProductImpl(SchemaType sType)
         {
             super(sType);
         }

@@ -1,32 +1,40 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.QaContactDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one qa_contact(@) element.
  *
  * This is a complex type.
  */
-public class QaContactDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.QaContactDocument
+public class QaContactDocumentImpl extends XmlComplexContentImpl implements QaContactDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public QaContactDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public QaContactDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName QACONTACT$0 = 
-        new javax.xml.namespace.QName("", "qa_contact");
+    private static final QName QACONTACT$0 = 
+        new QName("", "qa_contact");
     
     
     /**
      * Gets the "qa_contact" element
      */
-    public noNamespace.QaContactDocument.QaContact getQaContact()
+    public QaContactDocument.QaContact getQaContact()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.QaContactDocument.QaContact target = null;
-            target = (noNamespace.QaContactDocument.QaContact)get_store().find_element_user(QACONTACT$0, 0);
+            QaContactDocument.QaContact target = null;
+            target = (QaContactDocument.QaContact)get_store().find_element_user(QACONTACT$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +46,7 @@ public class QaContactDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets the "qa_contact" element
      */
-    public void setQaContact(noNamespace.QaContactDocument.QaContact qaContact)
+    public void setQaContact(QaContactDocument.QaContact qaContact)
     {
         generatedSetterHelperImpl(qaContact, QACONTACT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -46,13 +54,13 @@ public class QaContactDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Appends and returns a new empty "qa_contact" element
      */
-    public noNamespace.QaContactDocument.QaContact addNewQaContact()
+    public QaContactDocument.QaContact addNewQaContact()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.QaContactDocument.QaContact target = null;
-            target = (noNamespace.QaContactDocument.QaContact)get_store().add_element_user(QACONTACT$0);
+            QaContactDocument.QaContact target = null;
+            target = (QaContactDocument.QaContact)get_store().add_element_user(QACONTACT$0);
             return target;
         }
     }
@@ -61,11 +69,11 @@ public class QaContactDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
      *
      * This is a complex type.
      */
-    public static class QaContactImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.QaContactDocument.QaContact
+    public static class QaContactImpl extends XmlComplexContentImpl implements QaContactDocument.QaContact
     {
         private static final long serialVersionUID = 1L;
         
-        public QaContactImpl(org.apache.xmlbeans.SchemaType sType)
+        public QaContactImpl(SchemaType sType)
         {
             super(sType);
         }

@@ -1,32 +1,40 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.RemainingTimeDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one remaining_time(@) element.
  *
  * This is a complex type.
  */
-public class RemainingTimeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.RemainingTimeDocument
+public class RemainingTimeDocumentImpl extends XmlComplexContentImpl implements RemainingTimeDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public RemainingTimeDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public RemainingTimeDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName REMAININGTIME$0 = 
-        new javax.xml.namespace.QName("", "remaining_time");
+    private static final QName REMAININGTIME$0 = 
+        new QName("", "remaining_time");
     
     
     /**
      * Gets the "remaining_time" element
      */
-    public noNamespace.RemainingTimeDocument.RemainingTime getRemainingTime()
+    public RemainingTimeDocument.RemainingTime getRemainingTime()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.RemainingTimeDocument.RemainingTime target = null;
-            target = (noNamespace.RemainingTimeDocument.RemainingTime)get_store().find_element_user(REMAININGTIME$0, 0);
+            RemainingTimeDocument.RemainingTime target = null;
+            target = (RemainingTimeDocument.RemainingTime)get_store().find_element_user(REMAININGTIME$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +46,7 @@ public class RemainingTimeDocumentImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Sets the "remaining_time" element
      */
-    public void setRemainingTime(noNamespace.RemainingTimeDocument.RemainingTime remainingTime)
+    public void setRemainingTime(RemainingTimeDocument.RemainingTime remainingTime)
     {
         generatedSetterHelperImpl(remainingTime, REMAININGTIME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -46,13 +54,13 @@ public class RemainingTimeDocumentImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Appends and returns a new empty "remaining_time" element
      */
-    public noNamespace.RemainingTimeDocument.RemainingTime addNewRemainingTime()
+    public RemainingTimeDocument.RemainingTime addNewRemainingTime()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.RemainingTimeDocument.RemainingTime target = null;
-            target = (noNamespace.RemainingTimeDocument.RemainingTime)get_store().add_element_user(REMAININGTIME$0);
+            RemainingTimeDocument.RemainingTime target = null;
+            target = (RemainingTimeDocument.RemainingTime)get_store().add_element_user(REMAININGTIME$0);
             return target;
         }
     }
@@ -61,11 +69,11 @@ public class RemainingTimeDocumentImpl extends org.apache.xmlbeans.impl.values.X
      *
      * This is a complex type.
      */
-    public static class RemainingTimeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.RemainingTimeDocument.RemainingTime
+    public static class RemainingTimeImpl extends XmlComplexContentImpl implements RemainingTimeDocument.RemainingTime
     {
         private static final long serialVersionUID = 1L;
         
-        public RemainingTimeImpl(org.apache.xmlbeans.SchemaType sType)
+        public RemainingTimeImpl(SchemaType sType)
         {
             super(sType);
         }

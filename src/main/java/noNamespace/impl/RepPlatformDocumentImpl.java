@@ -1,32 +1,40 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.RepPlatformDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one rep_platform(@) element.
  *
  * This is a complex type.
  */
-public class RepPlatformDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.RepPlatformDocument
+public class RepPlatformDocumentImpl extends XmlComplexContentImpl implements RepPlatformDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public RepPlatformDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public RepPlatformDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName REPPLATFORM$0 = 
-        new javax.xml.namespace.QName("", "rep_platform");
+    private static final QName REPPLATFORM$0 = 
+        new QName("", "rep_platform");
     
     
     /**
      * Gets the "rep_platform" element
      */
-    public noNamespace.RepPlatformDocument.RepPlatform getRepPlatform()
+    public RepPlatformDocument.RepPlatform getRepPlatform()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.RepPlatformDocument.RepPlatform target = null;
-            target = (noNamespace.RepPlatformDocument.RepPlatform)get_store().find_element_user(REPPLATFORM$0, 0);
+            RepPlatformDocument.RepPlatform target = null;
+            target = (RepPlatformDocument.RepPlatform)get_store().find_element_user(REPPLATFORM$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +46,7 @@ public class RepPlatformDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "rep_platform" element
      */
-    public void setRepPlatform(noNamespace.RepPlatformDocument.RepPlatform repPlatform)
+    public void setRepPlatform(RepPlatformDocument.RepPlatform repPlatform)
     {
         generatedSetterHelperImpl(repPlatform, REPPLATFORM$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -46,13 +54,13 @@ public class RepPlatformDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Appends and returns a new empty "rep_platform" element
      */
-    public noNamespace.RepPlatformDocument.RepPlatform addNewRepPlatform()
+    public RepPlatformDocument.RepPlatform addNewRepPlatform()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.RepPlatformDocument.RepPlatform target = null;
-            target = (noNamespace.RepPlatformDocument.RepPlatform)get_store().add_element_user(REPPLATFORM$0);
+            RepPlatformDocument.RepPlatform target = null;
+            target = (RepPlatformDocument.RepPlatform)get_store().add_element_user(REPPLATFORM$0);
             return target;
         }
     }
@@ -61,11 +69,11 @@ public class RepPlatformDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
      *
      * This is a complex type.
      */
-    public static class RepPlatformImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.RepPlatformDocument.RepPlatform
+    public static class RepPlatformImpl extends XmlComplexContentImpl implements RepPlatformDocument.RepPlatform
     {
         private static final long serialVersionUID = 1L;
         
-        public RepPlatformImpl(org.apache.xmlbeans.SchemaType sType)
+        public RepPlatformImpl(SchemaType sType)
         {
             super(sType);
         }

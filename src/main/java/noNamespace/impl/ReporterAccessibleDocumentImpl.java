@@ -1,32 +1,40 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.ReporterAccessibleDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one reporter_accessible(@) element.
  *
  * This is a complex type.
  */
-public class ReporterAccessibleDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.ReporterAccessibleDocument
+public class ReporterAccessibleDocumentImpl extends XmlComplexContentImpl implements ReporterAccessibleDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public ReporterAccessibleDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public ReporterAccessibleDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName REPORTERACCESSIBLE$0 = 
-        new javax.xml.namespace.QName("", "reporter_accessible");
+    private static final QName REPORTERACCESSIBLE$0 = 
+        new QName("", "reporter_accessible");
     
     
     /**
      * Gets the "reporter_accessible" element
      */
-    public noNamespace.ReporterAccessibleDocument.ReporterAccessible getReporterAccessible()
+    public ReporterAccessibleDocument.ReporterAccessible getReporterAccessible()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.ReporterAccessibleDocument.ReporterAccessible target = null;
-            target = (noNamespace.ReporterAccessibleDocument.ReporterAccessible)get_store().find_element_user(REPORTERACCESSIBLE$0, 0);
+            ReporterAccessibleDocument.ReporterAccessible target = null;
+            target = (ReporterAccessibleDocument.ReporterAccessible)get_store().find_element_user(REPORTERACCESSIBLE$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +46,7 @@ public class ReporterAccessibleDocumentImpl extends org.apache.xmlbeans.impl.val
     /**
      * Sets the "reporter_accessible" element
      */
-    public void setReporterAccessible(noNamespace.ReporterAccessibleDocument.ReporterAccessible reporterAccessible)
+    public void setReporterAccessible(ReporterAccessibleDocument.ReporterAccessible reporterAccessible)
     {
         generatedSetterHelperImpl(reporterAccessible, REPORTERACCESSIBLE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -46,13 +54,13 @@ public class ReporterAccessibleDocumentImpl extends org.apache.xmlbeans.impl.val
     /**
      * Appends and returns a new empty "reporter_accessible" element
      */
-    public noNamespace.ReporterAccessibleDocument.ReporterAccessible addNewReporterAccessible()
+    public ReporterAccessibleDocument.ReporterAccessible addNewReporterAccessible()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.ReporterAccessibleDocument.ReporterAccessible target = null;
-            target = (noNamespace.ReporterAccessibleDocument.ReporterAccessible)get_store().add_element_user(REPORTERACCESSIBLE$0);
+            ReporterAccessibleDocument.ReporterAccessible target = null;
+            target = (ReporterAccessibleDocument.ReporterAccessible)get_store().add_element_user(REPORTERACCESSIBLE$0);
             return target;
         }
     }
@@ -61,11 +69,11 @@ public class ReporterAccessibleDocumentImpl extends org.apache.xmlbeans.impl.val
      *
      * This is a complex type.
      */
-    public static class ReporterAccessibleImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.ReporterAccessibleDocument.ReporterAccessible
+    public static class ReporterAccessibleImpl extends XmlComplexContentImpl implements ReporterAccessibleDocument.ReporterAccessible
     {
         private static final long serialVersionUID = 1L;
         
-        public ReporterAccessibleImpl(org.apache.xmlbeans.SchemaType sType)
+        public ReporterAccessibleImpl(SchemaType sType)
         {
             super(sType);
         }

@@ -1,32 +1,40 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.ReporterDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one reporter(@) element.
  *
  * This is a complex type.
  */
-public class ReporterDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.ReporterDocument
+public class ReporterDocumentImpl extends XmlComplexContentImpl implements ReporterDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public ReporterDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public ReporterDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName REPORTER$0 = 
-        new javax.xml.namespace.QName("", "reporter");
+    private static final QName REPORTER$0 = 
+        new QName("", "reporter");
     
     
     /**
      * Gets the "reporter" element
      */
-    public noNamespace.ReporterDocument.Reporter getReporter()
+    public ReporterDocument.Reporter getReporter()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.ReporterDocument.Reporter target = null;
-            target = (noNamespace.ReporterDocument.Reporter)get_store().find_element_user(REPORTER$0, 0);
+            ReporterDocument.Reporter target = null;
+            target = (ReporterDocument.Reporter)get_store().find_element_user(REPORTER$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +46,7 @@ public class ReporterDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "reporter" element
      */
-    public void setReporter(noNamespace.ReporterDocument.Reporter reporter)
+    public void setReporter(ReporterDocument.Reporter reporter)
     {
         generatedSetterHelperImpl(reporter, REPORTER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -46,13 +54,13 @@ public class ReporterDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Appends and returns a new empty "reporter" element
      */
-    public noNamespace.ReporterDocument.Reporter addNewReporter()
+    public ReporterDocument.Reporter addNewReporter()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.ReporterDocument.Reporter target = null;
-            target = (noNamespace.ReporterDocument.Reporter)get_store().add_element_user(REPORTER$0);
+            ReporterDocument.Reporter target = null;
+            target = (ReporterDocument.Reporter)get_store().add_element_user(REPORTER$0);
             return target;
         }
     }
@@ -61,11 +69,11 @@ public class ReporterDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
      *
      * This is a complex type.
      */
-    public static class ReporterImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.ReporterDocument.Reporter
+    public static class ReporterImpl extends XmlComplexContentImpl implements ReporterDocument.Reporter
     {
         private static final long serialVersionUID = 1L;
         
-        public ReporterImpl(org.apache.xmlbeans.SchemaType sType)
+        public ReporterImpl(SchemaType sType)
         {
             super(sType);
         }

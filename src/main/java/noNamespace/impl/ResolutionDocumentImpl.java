@@ -1,32 +1,40 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.ResolutionDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one resolution(@) element.
  *
  * This is a complex type.
  */
-public class ResolutionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.ResolutionDocument
+public class ResolutionDocumentImpl extends XmlComplexContentImpl implements ResolutionDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public ResolutionDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public ResolutionDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName RESOLUTION$0 = 
-        new javax.xml.namespace.QName("", "resolution");
+    private static final QName RESOLUTION$0 = 
+        new QName("", "resolution");
     
     
     /**
      * Gets the "resolution" element
      */
-    public noNamespace.ResolutionDocument.Resolution getResolution()
+    public ResolutionDocument.Resolution getResolution()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.ResolutionDocument.Resolution target = null;
-            target = (noNamespace.ResolutionDocument.Resolution)get_store().find_element_user(RESOLUTION$0, 0);
+            ResolutionDocument.Resolution target = null;
+            target = (ResolutionDocument.Resolution)get_store().find_element_user(RESOLUTION$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +46,7 @@ public class ResolutionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "resolution" element
      */
-    public void setResolution(noNamespace.ResolutionDocument.Resolution resolution)
+    public void setResolution(ResolutionDocument.Resolution resolution)
     {
         generatedSetterHelperImpl(resolution, RESOLUTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -46,13 +54,13 @@ public class ResolutionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Appends and returns a new empty "resolution" element
      */
-    public noNamespace.ResolutionDocument.Resolution addNewResolution()
+    public ResolutionDocument.Resolution addNewResolution()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.ResolutionDocument.Resolution target = null;
-            target = (noNamespace.ResolutionDocument.Resolution)get_store().add_element_user(RESOLUTION$0);
+            ResolutionDocument.Resolution target = null;
+            target = (ResolutionDocument.Resolution)get_store().add_element_user(RESOLUTION$0);
             return target;
         }
     }
@@ -61,11 +69,11 @@ public class ResolutionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
      *
      * This is a complex type.
      */
-    public static class ResolutionImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.ResolutionDocument.Resolution
+    public static class ResolutionImpl extends XmlComplexContentImpl implements ResolutionDocument.Resolution
     {
         private static final long serialVersionUID = 1L;
         
-        public ResolutionImpl(org.apache.xmlbeans.SchemaType sType)
+        public ResolutionImpl(SchemaType sType)
         {
             super(sType);
         }

@@ -1,32 +1,40 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.ShortDescDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one short_desc(@) element.
  *
  * This is a complex type.
  */
-public class ShortDescDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.ShortDescDocument
+public class ShortDescDocumentImpl extends XmlComplexContentImpl implements ShortDescDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public ShortDescDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public ShortDescDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SHORTDESC$0 = 
-        new javax.xml.namespace.QName("", "short_desc");
+    private static final QName SHORTDESC$0 = 
+        new QName("", "short_desc");
     
     
     /**
      * Gets the "short_desc" element
      */
-    public noNamespace.ShortDescDocument.ShortDesc getShortDesc()
+    public ShortDescDocument.ShortDesc getShortDesc()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.ShortDescDocument.ShortDesc target = null;
-            target = (noNamespace.ShortDescDocument.ShortDesc)get_store().find_element_user(SHORTDESC$0, 0);
+            ShortDescDocument.ShortDesc target = null;
+            target = (ShortDescDocument.ShortDesc)get_store().find_element_user(SHORTDESC$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +46,7 @@ public class ShortDescDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets the "short_desc" element
      */
-    public void setShortDesc(noNamespace.ShortDescDocument.ShortDesc shortDesc)
+    public void setShortDesc(ShortDescDocument.ShortDesc shortDesc)
     {
         generatedSetterHelperImpl(shortDesc, SHORTDESC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -46,13 +54,13 @@ public class ShortDescDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Appends and returns a new empty "short_desc" element
      */
-    public noNamespace.ShortDescDocument.ShortDesc addNewShortDesc()
+    public ShortDescDocument.ShortDesc addNewShortDesc()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.ShortDescDocument.ShortDesc target = null;
-            target = (noNamespace.ShortDescDocument.ShortDesc)get_store().add_element_user(SHORTDESC$0);
+            ShortDescDocument.ShortDesc target = null;
+            target = (ShortDescDocument.ShortDesc)get_store().add_element_user(SHORTDESC$0);
             return target;
         }
     }
@@ -61,11 +69,11 @@ public class ShortDescDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
      *
      * This is a complex type.
      */
-    public static class ShortDescImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.ShortDescDocument.ShortDesc
+    public static class ShortDescImpl extends XmlComplexContentImpl implements ShortDescDocument.ShortDesc
     {
         private static final long serialVersionUID = 1L;
         
-        public ShortDescImpl(org.apache.xmlbeans.SchemaType sType)
+        public ShortDescImpl(SchemaType sType)
         {
             super(sType);
         }

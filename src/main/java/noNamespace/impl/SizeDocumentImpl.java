@@ -1,32 +1,40 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.SizeDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one size(@) element.
  *
  * This is a complex type.
  */
-public class SizeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.SizeDocument
+public class SizeDocumentImpl extends XmlComplexContentImpl implements SizeDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public SizeDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public SizeDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SIZE$0 = 
-        new javax.xml.namespace.QName("", "size");
+    private static final QName SIZE$0 = 
+        new QName("", "size");
     
     
     /**
      * Gets the "size" element
      */
-    public noNamespace.SizeDocument.Size getSize()
+    public SizeDocument.Size getSize()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.SizeDocument.Size target = null;
-            target = (noNamespace.SizeDocument.Size)get_store().find_element_user(SIZE$0, 0);
+            SizeDocument.Size target = null;
+            target = (SizeDocument.Size)get_store().find_element_user(SIZE$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +46,7 @@ public class SizeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets the "size" element
      */
-    public void setSize(noNamespace.SizeDocument.Size size)
+    public void setSize(SizeDocument.Size size)
     {
         generatedSetterHelperImpl(size, SIZE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -46,13 +54,13 @@ public class SizeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Appends and returns a new empty "size" element
      */
-    public noNamespace.SizeDocument.Size addNewSize()
+    public SizeDocument.Size addNewSize()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.SizeDocument.Size target = null;
-            target = (noNamespace.SizeDocument.Size)get_store().add_element_user(SIZE$0);
+            SizeDocument.Size target = null;
+            target = (SizeDocument.Size)get_store().add_element_user(SIZE$0);
             return target;
         }
     }
@@ -61,11 +69,11 @@ public class SizeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      *
      * This is a complex type.
      */
-    public static class SizeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.SizeDocument.Size
+    public static class SizeImpl extends XmlComplexContentImpl implements SizeDocument.Size
     {
         private static final long serialVersionUID = 1L;
         
-        public SizeImpl(org.apache.xmlbeans.SchemaType sType)
+        public SizeImpl(SchemaType sType)
         {
             super(sType);
         }

@@ -1,32 +1,40 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.StatusWhiteboardDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one status_whiteboard(@) element.
  *
  * This is a complex type.
  */
-public class StatusWhiteboardDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.StatusWhiteboardDocument
+public class StatusWhiteboardDocumentImpl extends XmlComplexContentImpl implements StatusWhiteboardDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public StatusWhiteboardDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public StatusWhiteboardDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName STATUSWHITEBOARD$0 = 
-        new javax.xml.namespace.QName("", "status_whiteboard");
+    private static final QName STATUSWHITEBOARD$0 = 
+        new QName("", "status_whiteboard");
     
     
     /**
      * Gets the "status_whiteboard" element
      */
-    public noNamespace.StatusWhiteboardDocument.StatusWhiteboard getStatusWhiteboard()
+    public StatusWhiteboardDocument.StatusWhiteboard getStatusWhiteboard()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.StatusWhiteboardDocument.StatusWhiteboard target = null;
-            target = (noNamespace.StatusWhiteboardDocument.StatusWhiteboard)get_store().find_element_user(STATUSWHITEBOARD$0, 0);
+            StatusWhiteboardDocument.StatusWhiteboard target = null;
+            target = (StatusWhiteboardDocument.StatusWhiteboard)get_store().find_element_user(STATUSWHITEBOARD$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +46,7 @@ public class StatusWhiteboardDocumentImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets the "status_whiteboard" element
      */
-    public void setStatusWhiteboard(noNamespace.StatusWhiteboardDocument.StatusWhiteboard statusWhiteboard)
+    public void setStatusWhiteboard(StatusWhiteboardDocument.StatusWhiteboard statusWhiteboard)
     {
         generatedSetterHelperImpl(statusWhiteboard, STATUSWHITEBOARD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -46,13 +54,13 @@ public class StatusWhiteboardDocumentImpl extends org.apache.xmlbeans.impl.value
     /**
      * Appends and returns a new empty "status_whiteboard" element
      */
-    public noNamespace.StatusWhiteboardDocument.StatusWhiteboard addNewStatusWhiteboard()
+    public StatusWhiteboardDocument.StatusWhiteboard addNewStatusWhiteboard()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.StatusWhiteboardDocument.StatusWhiteboard target = null;
-            target = (noNamespace.StatusWhiteboardDocument.StatusWhiteboard)get_store().add_element_user(STATUSWHITEBOARD$0);
+            StatusWhiteboardDocument.StatusWhiteboard target = null;
+            target = (StatusWhiteboardDocument.StatusWhiteboard)get_store().add_element_user(STATUSWHITEBOARD$0);
             return target;
         }
     }
@@ -61,11 +69,11 @@ public class StatusWhiteboardDocumentImpl extends org.apache.xmlbeans.impl.value
      *
      * This is a complex type.
      */
-    public static class StatusWhiteboardImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.StatusWhiteboardDocument.StatusWhiteboard
+    public static class StatusWhiteboardImpl extends XmlComplexContentImpl implements StatusWhiteboardDocument.StatusWhiteboard
     {
         private static final long serialVersionUID = 1L;
         
-        public StatusWhiteboardImpl(org.apache.xmlbeans.SchemaType sType)
+        public StatusWhiteboardImpl(SchemaType sType)
         {
             super(sType);
         }

@@ -1,32 +1,40 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.TargetMilestoneDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one target_milestone(@) element.
  *
  * This is a complex type.
  */
-public class TargetMilestoneDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.TargetMilestoneDocument
+public class TargetMilestoneDocumentImpl extends XmlComplexContentImpl implements TargetMilestoneDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public TargetMilestoneDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public TargetMilestoneDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TARGETMILESTONE$0 = 
-        new javax.xml.namespace.QName("", "target_milestone");
+    private static final QName TARGETMILESTONE$0 = 
+        new QName("", "target_milestone");
     
     
     /**
      * Gets the "target_milestone" element
      */
-    public noNamespace.TargetMilestoneDocument.TargetMilestone getTargetMilestone()
+    public TargetMilestoneDocument.TargetMilestone getTargetMilestone()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.TargetMilestoneDocument.TargetMilestone target = null;
-            target = (noNamespace.TargetMilestoneDocument.TargetMilestone)get_store().find_element_user(TARGETMILESTONE$0, 0);
+            TargetMilestoneDocument.TargetMilestone target = null;
+            target = (TargetMilestoneDocument.TargetMilestone)get_store().find_element_user(TARGETMILESTONE$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +46,7 @@ public class TargetMilestoneDocumentImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets the "target_milestone" element
      */
-    public void setTargetMilestone(noNamespace.TargetMilestoneDocument.TargetMilestone targetMilestone)
+    public void setTargetMilestone(TargetMilestoneDocument.TargetMilestone targetMilestone)
     {
         generatedSetterHelperImpl(targetMilestone, TARGETMILESTONE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -46,13 +54,13 @@ public class TargetMilestoneDocumentImpl extends org.apache.xmlbeans.impl.values
     /**
      * Appends and returns a new empty "target_milestone" element
      */
-    public noNamespace.TargetMilestoneDocument.TargetMilestone addNewTargetMilestone()
+    public TargetMilestoneDocument.TargetMilestone addNewTargetMilestone()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.TargetMilestoneDocument.TargetMilestone target = null;
-            target = (noNamespace.TargetMilestoneDocument.TargetMilestone)get_store().add_element_user(TARGETMILESTONE$0);
+            TargetMilestoneDocument.TargetMilestone target = null;
+            target = (TargetMilestoneDocument.TargetMilestone)get_store().add_element_user(TARGETMILESTONE$0);
             return target;
         }
     }
@@ -61,11 +69,11 @@ public class TargetMilestoneDocumentImpl extends org.apache.xmlbeans.impl.values
      *
      * This is a complex type.
      */
-    public static class TargetMilestoneImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.TargetMilestoneDocument.TargetMilestone
+    public static class TargetMilestoneImpl extends XmlComplexContentImpl implements TargetMilestoneDocument.TargetMilestone
     {
         private static final long serialVersionUID = 1L;
         
-        public TargetMilestoneImpl(org.apache.xmlbeans.SchemaType sType)
+        public TargetMilestoneImpl(SchemaType sType)
         {
             super(sType);
         }

@@ -1,32 +1,40 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.UrlbaseDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one urlbase(@) element.
  *
  * This is a complex type.
  */
-public class UrlbaseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.UrlbaseDocument
+public class UrlbaseDocumentImpl extends XmlComplexContentImpl implements UrlbaseDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public UrlbaseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public UrlbaseDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName URLBASE$0 = 
-        new javax.xml.namespace.QName("", "urlbase");
+    private static final QName URLBASE$0 = 
+        new QName("", "urlbase");
     
     
     /**
      * Gets the "urlbase" element
      */
-    public noNamespace.UrlbaseDocument.Urlbase getUrlbase()
+    public UrlbaseDocument.Urlbase getUrlbase()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.UrlbaseDocument.Urlbase target = null;
-            target = (noNamespace.UrlbaseDocument.Urlbase)get_store().find_element_user(URLBASE$0, 0);
+            UrlbaseDocument.Urlbase target = null;
+            target = (UrlbaseDocument.Urlbase)get_store().find_element_user(URLBASE$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +46,7 @@ public class UrlbaseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "urlbase" element
      */
-    public void setUrlbase(noNamespace.UrlbaseDocument.Urlbase urlbase)
+    public void setUrlbase(UrlbaseDocument.Urlbase urlbase)
     {
         generatedSetterHelperImpl(urlbase, URLBASE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -46,13 +54,13 @@ public class UrlbaseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Appends and returns a new empty "urlbase" element
      */
-    public noNamespace.UrlbaseDocument.Urlbase addNewUrlbase()
+    public UrlbaseDocument.Urlbase addNewUrlbase()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.UrlbaseDocument.Urlbase target = null;
-            target = (noNamespace.UrlbaseDocument.Urlbase)get_store().add_element_user(URLBASE$0);
+            UrlbaseDocument.Urlbase target = null;
+            target = (UrlbaseDocument.Urlbase)get_store().add_element_user(URLBASE$0);
             return target;
         }
     }
@@ -61,11 +69,11 @@ public class UrlbaseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
      *
      * This is a complex type.
      */
-    public static class UrlbaseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.UrlbaseDocument.Urlbase
+    public static class UrlbaseImpl extends XmlComplexContentImpl implements UrlbaseDocument.Urlbase
     {
         private static final long serialVersionUID = 1L;
         
-        public UrlbaseImpl(org.apache.xmlbeans.SchemaType sType)
+        public UrlbaseImpl(SchemaType sType)
         {
             super(sType);
         }
