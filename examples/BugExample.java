@@ -11,11 +11,15 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Reads a bug file, prints its main fields, validates it, adds a cc and prints the result.
+ * Reads a bug file, prints its main fields (an absent one as "(absent)") and its error attribute if
+ * set, validates it, adds a cc and prints the result.
  * Not part of the library jar; README shows how to run it.
  */
 public class BugExample {
     static String text(XmlObject element) {
+        if (element == null) {
+            return "(absent)";
+        }
         XmlCursor cursor = element.newCursor();
         String text = cursor.getTextValue();
         cursor.dispose();
@@ -26,6 +30,9 @@ public class BugExample {
         BugDocument doc = BugDocument.Factory.parse(new File(args[0]));
         BugDocument.Bug bug = doc.getBug();
         System.out.println("bug " + text(bug.getBugId()) + ": " + text(bug.getShortDesc()));
+        if (bug.isSetError()) {
+            System.out.println("error " + bug.getError());
+        }
         System.out.println("status " + text(bug.getBugStatus()) + ", product " + text(bug.getProduct())
             + ", component " + text(bug.getComponent()));
         for (CcDocument.Cc cc : bug.getCcArray()) {
