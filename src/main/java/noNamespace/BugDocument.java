@@ -1227,8 +1227,8 @@ public interface BugDocument extends XmlObject
                  */
                 public static Enum forInt(int i)
                 {
-                    // Ints outside 1 to 3 return null rather than throwing, so callers must check
-                    // the result.
+                    // Ints outside 1 to 4 return null, so callers must check the result; 4, one
+                    // past the last value, makes XMLBeans' table throw IndexOutOfBoundsException.
                     return (Enum) table.forInt(i);
                 }
                 

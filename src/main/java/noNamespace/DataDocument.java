@@ -297,7 +297,8 @@ public interface DataDocument extends XmlObject {
                 }
 
                 /**
-                 * Returns null for integers not in the table.
+                 * Returns null for integers not in the table, except 2, one past the last, for which
+                 * XMLBeans' table throws IndexOutOfBoundsException.
                  */
                 public static Enum forInt(final int n) {
                     return (Enum) Enum.table.forInt(n);
