@@ -51,7 +51,7 @@ public interface WhoDocument extends XmlObject {
         public static WhoDocument newInstance() {
             // The context type loader follows the thread's context class loader. Type itself was
             // resolved through this interface's own loader.
-            return (WhoDocument)XmlBeans.getContextTypeLoader().newInstance(WhoDocument.type, (XmlOptions)null);
+            return (WhoDocument)XmlBeans.getContextTypeLoader().newInstance(WhoDocument.type, null);
         }
 
         public static WhoDocument newInstance(XmlOptions options) {
@@ -59,7 +59,7 @@ public interface WhoDocument extends XmlObject {
         }
 
         public static WhoDocument parse(String xmlAsString) throws XmlException {
-            return (WhoDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, WhoDocument.type, (XmlOptions)null);
+            return (WhoDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, WhoDocument.type, null);
         }
 
         public static WhoDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -67,7 +67,7 @@ public interface WhoDocument extends XmlObject {
         }
 
         public static WhoDocument parse(File file) throws XmlException, IOException {
-            return (WhoDocument)XmlBeans.getContextTypeLoader().parse(file, WhoDocument.type, (XmlOptions)null);
+            return (WhoDocument)XmlBeans.getContextTypeLoader().parse(file, WhoDocument.type, null);
         }
 
         public static WhoDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface WhoDocument extends XmlObject {
         }
 
         public static WhoDocument parse(URL u) throws XmlException, IOException {
-            return (WhoDocument)XmlBeans.getContextTypeLoader().parse(u, WhoDocument.type, (XmlOptions)null);
+            return (WhoDocument)XmlBeans.getContextTypeLoader().parse(u, WhoDocument.type, null);
         }
 
         public static WhoDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface WhoDocument extends XmlObject {
         }
 
         public static WhoDocument parse(InputStream is) throws XmlException, IOException {
-            return (WhoDocument)XmlBeans.getContextTypeLoader().parse(is, WhoDocument.type, (XmlOptions)null);
+            return (WhoDocument)XmlBeans.getContextTypeLoader().parse(is, WhoDocument.type, null);
         }
 
         public static WhoDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface WhoDocument extends XmlObject {
         }
 
         public static WhoDocument parse(Reader r) throws XmlException, IOException {
-            return (WhoDocument)XmlBeans.getContextTypeLoader().parse(r, WhoDocument.type, (XmlOptions)null);
+            return (WhoDocument)XmlBeans.getContextTypeLoader().parse(r, WhoDocument.type, null);
         }
 
         public static WhoDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface WhoDocument extends XmlObject {
         }
 
         public static WhoDocument parse(XMLStreamReader sr) throws XmlException {
-            return (WhoDocument)XmlBeans.getContextTypeLoader().parse(sr, WhoDocument.type, (XmlOptions)null);
+            return (WhoDocument)XmlBeans.getContextTypeLoader().parse(sr, WhoDocument.type, null);
         }
 
         public static WhoDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -107,7 +107,7 @@ public interface WhoDocument extends XmlObject {
         }
 
         public static WhoDocument parse(Node node) throws XmlException {
-            return (WhoDocument)XmlBeans.getContextTypeLoader().parse(node, WhoDocument.type, (XmlOptions)null);
+            return (WhoDocument)XmlBeans.getContextTypeLoader().parse(node, WhoDocument.type, null);
         }
 
         public static WhoDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -115,7 +115,7 @@ public interface WhoDocument extends XmlObject {
         }
 
         public static WhoDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (WhoDocument)XmlBeans.getContextTypeLoader().parse(xis, WhoDocument.type, (XmlOptions)null);
+            return (WhoDocument)XmlBeans.getContextTypeLoader().parse(xis, WhoDocument.type, null);
         }
 
         public static WhoDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -127,7 +127,7 @@ public interface WhoDocument extends XmlObject {
          * Errors appear while reading, not when the wrapper is made.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, WhoDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, WhoDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -155,7 +155,7 @@ public interface WhoDocument extends XmlObject {
         public static final class Factory {
             public static Who newInstance() {
                 // Returns a detached who fragment. Pass it to setWho to place it in a document.
-                return (Who)XmlBeans.getContextTypeLoader().newInstance(WhoDocument.Who.type, (XmlOptions)null);
+                return (Who)XmlBeans.getContextTypeLoader().newInstance(WhoDocument.Who.type, null);
             }
 
             public static Who newInstance(XmlOptions options) {

@@ -51,7 +51,7 @@ public interface WorkTimeDocument extends XmlObject {
         public static WorkTimeDocument newInstance() {
             // The context type loader follows the thread's context class loader. Type itself was
             // resolved through this interface's own loader.
-            return (WorkTimeDocument)XmlBeans.getContextTypeLoader().newInstance(WorkTimeDocument.type, (XmlOptions)null);
+            return (WorkTimeDocument)XmlBeans.getContextTypeLoader().newInstance(WorkTimeDocument.type, null);
         }
 
         public static WorkTimeDocument newInstance(XmlOptions options) {
@@ -59,7 +59,7 @@ public interface WorkTimeDocument extends XmlObject {
         }
 
         public static WorkTimeDocument parse(String xmlAsString) throws XmlException {
-            return (WorkTimeDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, WorkTimeDocument.type, (XmlOptions)null);
+            return (WorkTimeDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, WorkTimeDocument.type, null);
         }
 
         public static WorkTimeDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -67,7 +67,7 @@ public interface WorkTimeDocument extends XmlObject {
         }
 
         public static WorkTimeDocument parse(File file) throws XmlException, IOException {
-            return (WorkTimeDocument)XmlBeans.getContextTypeLoader().parse(file, WorkTimeDocument.type, (XmlOptions)null);
+            return (WorkTimeDocument)XmlBeans.getContextTypeLoader().parse(file, WorkTimeDocument.type, null);
         }
 
         public static WorkTimeDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface WorkTimeDocument extends XmlObject {
         }
 
         public static WorkTimeDocument parse(URL u) throws XmlException, IOException {
-            return (WorkTimeDocument)XmlBeans.getContextTypeLoader().parse(u, WorkTimeDocument.type, (XmlOptions)null);
+            return (WorkTimeDocument)XmlBeans.getContextTypeLoader().parse(u, WorkTimeDocument.type, null);
         }
 
         public static WorkTimeDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface WorkTimeDocument extends XmlObject {
         }
 
         public static WorkTimeDocument parse(InputStream is) throws XmlException, IOException {
-            return (WorkTimeDocument)XmlBeans.getContextTypeLoader().parse(is, WorkTimeDocument.type, (XmlOptions)null);
+            return (WorkTimeDocument)XmlBeans.getContextTypeLoader().parse(is, WorkTimeDocument.type, null);
         }
 
         public static WorkTimeDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface WorkTimeDocument extends XmlObject {
         }
 
         public static WorkTimeDocument parse(Reader r) throws XmlException, IOException {
-            return (WorkTimeDocument)XmlBeans.getContextTypeLoader().parse(r, WorkTimeDocument.type, (XmlOptions)null);
+            return (WorkTimeDocument)XmlBeans.getContextTypeLoader().parse(r, WorkTimeDocument.type, null);
         }
 
         public static WorkTimeDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface WorkTimeDocument extends XmlObject {
         }
 
         public static WorkTimeDocument parse(XMLStreamReader sr) throws XmlException {
-            return (WorkTimeDocument)XmlBeans.getContextTypeLoader().parse(sr, WorkTimeDocument.type, (XmlOptions)null);
+            return (WorkTimeDocument)XmlBeans.getContextTypeLoader().parse(sr, WorkTimeDocument.type, null);
         }
 
         public static WorkTimeDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -107,7 +107,7 @@ public interface WorkTimeDocument extends XmlObject {
         }
 
         public static WorkTimeDocument parse(Node node) throws XmlException {
-            return (WorkTimeDocument)XmlBeans.getContextTypeLoader().parse(node, WorkTimeDocument.type, (XmlOptions)null);
+            return (WorkTimeDocument)XmlBeans.getContextTypeLoader().parse(node, WorkTimeDocument.type, null);
         }
 
         public static WorkTimeDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -115,7 +115,7 @@ public interface WorkTimeDocument extends XmlObject {
         }
 
         public static WorkTimeDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (WorkTimeDocument)XmlBeans.getContextTypeLoader().parse(xis, WorkTimeDocument.type, (XmlOptions)null);
+            return (WorkTimeDocument)XmlBeans.getContextTypeLoader().parse(xis, WorkTimeDocument.type, null);
         }
 
         public static WorkTimeDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -127,7 +127,7 @@ public interface WorkTimeDocument extends XmlObject {
          * read. Errors appear while reading, not when the wrapper is made.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, WorkTimeDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, WorkTimeDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -156,7 +156,7 @@ public interface WorkTimeDocument extends XmlObject {
             public static WorkTime newInstance() {
                 // Returns a detached workTime fragment. Pass it to setWorkTime to place it in a
                 // document.
-                return (WorkTime)XmlBeans.getContextTypeLoader().newInstance(WorkTimeDocument.WorkTime.type, (XmlOptions)null);
+                return (WorkTime)XmlBeans.getContextTypeLoader().newInstance(WorkTimeDocument.WorkTime.type, null);
             }
 
             public static WorkTime newInstance(XmlOptions options) {
