@@ -15,8 +15,7 @@ class ExporterDocumentClasses
     {
       // Loads by name so the class loader tied to the generated classes, not the caller's, is
       // used.
-      Class loadedClass = Class.forName(className);
-      return loadedClass;
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

@@ -14,8 +14,7 @@ class FilenameDocumentClasses
     try
     {
       // Loads by name so the class loader of the generated classes is used.
-      Class loadedClass = Class.forName(className);
-      return loadedClass;
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

@@ -30,7 +30,6 @@ public class VersionDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor()) {
                 // Fails fast if this object has been detached from its store, before any lookup.
                 this.check_orphaned();
-                Object target = null;
                 // Index 0 is the first "version" child; the store returns null when none exists,
                 // and that null is passed back to the caller.
                 Version version = (Version)this.get_store().
@@ -60,7 +59,6 @@ public class VersionDocumentImpl extends XmlComplexContentImpl
         public Version addNewVersion() {
             synchronized (monitor()) {
                 this.check_orphaned();
-                Object target = null;
 
                 // Appends even if a "version" child already exists, so calling this twice yields
                 // two elements.

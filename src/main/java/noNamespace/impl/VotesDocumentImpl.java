@@ -30,7 +30,6 @@ public class VotesDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor()) {
                 // Throws if this object no longer belongs to a live store.
                 this.check_orphaned();
-                Object target = null;
                 // Position 0 selects the first "votes" child; a document without one makes this
                 // method return null.
                 Votes votes = (Votes)this.get_store().
@@ -60,7 +59,6 @@ public class VotesDocumentImpl extends XmlComplexContentImpl
         public Votes addNewVotes() {
             synchronized (monitor()) {
                 this.check_orphaned();
-                Object target = null;
 
                 // Adds a new child each call without checking for an existing "votes" element.
                 Votes votes = (Votes)this.get_store().

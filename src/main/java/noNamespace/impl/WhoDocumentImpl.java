@@ -30,7 +30,6 @@ public class WhoDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor()) {
                 // Rejects use of a detached object before touching the store.
                 this.check_orphaned();
-                Object target = null;
                 // Looks up the first "who" child; absence gives null.
                 Who who = (Who)this.get_store().
                     find_element_user(WHO_QNAME, 0);
@@ -58,7 +57,6 @@ public class WhoDocumentImpl extends XmlComplexContentImpl
         public Who addNewWho() {
             synchronized (monitor()) {
                 this.check_orphaned();
-                Object target = null;
 
                 // Always appends, so an existing "who" element is kept alongside the new one.
                 Who who = (Who)this.get_store().

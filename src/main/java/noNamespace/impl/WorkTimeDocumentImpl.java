@@ -34,7 +34,6 @@ public class WorkTimeDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor()) {
                 // Stops early if this object was removed from its store.
                 this.check_orphaned();
-                Object target = null;
                 // Index 0 picks the first "work_time" child; with none present the result is null.
                 WorkTime worktime = (WorkTime)this.get_store().
                     find_element_user(WORKTIME_QNAME, 0);
@@ -62,7 +61,6 @@ public class WorkTimeDocumentImpl extends XmlComplexContentImpl
         public WorkTime addNewWorkTime() {
             synchronized (monitor()) {
                 this.check_orphaned();
-                Object target = null;
 
                 // Appends a fresh child on every call, even when one is already present.
                 WorkTime worktime = (WorkTime)this.get_store().

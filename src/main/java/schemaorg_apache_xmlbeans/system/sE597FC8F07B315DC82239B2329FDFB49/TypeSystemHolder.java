@@ -32,8 +32,7 @@ public class TypeSystemHolder {
             // The implementation is looked up by a constructor taking one Class argument, and is
             // given this holder class.
             Constructor con = clazz.getConstructor (new Class[] { classClass != null ? classClass : (classClass = loadClass("java.lang.Class")) });
-            SchemaTypeSystem sts = (SchemaTypeSystem) con.newInstance (new Object[] { typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sE597FC8F07B315DC82239B2329FDFB49.TypeSystemHolder")) });
-            return sts;
+            return (SchemaTypeSystem) con.newInstance (new Object[] { typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sE597FC8F07B315DC82239B2329FDFB49.TypeSystemHolder")) });
         }
         catch (ClassNotFoundException e) {
             // A missing implementation class gets its own message, separate from other reflection
