@@ -242,9 +242,9 @@ public interface DataDocument extends XmlObject {
              */
             Enum BASE_64 = Enum.forString("base64");
             /**
-             * Must match the integer given to the "base64" entry in Enum.table.
+             * The integer of the "base64" entry in Enum.table.
              */
-            int INT_BASE_64 = 1;
+            int INT_BASE_64 = Enum.INT_BASE_64;
 
             /**
              * Returns null when the current text is not one of the enumerated values.
@@ -285,7 +285,7 @@ public interface DataDocument extends XmlObject {
                  * unique strings and numbers.
                  */
                 public static final Table table = new Table(new Enum[]{
-                        new Enum("base64", 1),
+                        new Enum("base64", INT_BASE_64),
                 });
                 private static final long serialVersionUID = 1L;
 

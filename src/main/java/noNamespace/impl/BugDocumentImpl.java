@@ -90,13 +90,13 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
     }
     
     /**
-     * Kind 1 tells the shared helper to treat bug as a single element. It overwrites the first bug
-     * with the contents of the argument, or creates that element when none exists. The argument
-     * itself is not attached to this document.
+     * KIND_SETTERHELPER_SINGLETON tells the shared helper to treat bug as a single element. It
+     * overwrites the first bug with the contents of the argument, or creates that element when none
+     * exists. The argument itself is not attached to this document.
      */
     public void setBug(BugDocument.Bug bug)
     {
-        generatedSetterHelperImpl(bug, BUG$0, 0, (short) 1);
+        generatedSetterHelperImpl(bug, BUG$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -207,12 +207,13 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
         }
         
         /**
-         * Kind 1 overwrites the existing first bug_id with a copy of the argument, or creates the
-         * element when none exists. The other single-element setters below behave the same way.
+         * KIND_SETTERHELPER_SINGLETON overwrites the existing first bug_id with a copy of the
+         * argument, or creates the element when none exists. The other single-element setters
+         * below behave the same way.
          */
         public void setBugId(BugIdDocument.BugId bugId)
         {
-            generatedSetterHelperImpl(bugId, BUGID$0, 0, (short) 1);
+            generatedSetterHelperImpl(bugId, BUGID$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -263,7 +264,7 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
         
         public void setAlias(AliasDocument.Alias alias)
         {
-            generatedSetterHelperImpl(alias, ALIAS$2, 0, (short) 1);
+            generatedSetterHelperImpl(alias, ALIAS$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         public AliasDocument.Alias addNewAlias()
@@ -312,7 +313,7 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
         
         public void setCreationTs(CreationTsDocument.CreationTs creationTs)
         {
-            generatedSetterHelperImpl(creationTs, CREATIONTS$4, 0, (short) 1);
+            generatedSetterHelperImpl(creationTs, CREATIONTS$4, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         public CreationTsDocument.CreationTs addNewCreationTs()
@@ -350,7 +351,7 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
         
         public void setShortDesc(ShortDescDocument.ShortDesc shortDesc)
         {
-            generatedSetterHelperImpl(shortDesc, SHORTDESC$6, 0, (short) 1);
+            generatedSetterHelperImpl(shortDesc, SHORTDESC$6, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         public ShortDescDocument.ShortDesc addNewShortDesc()
@@ -388,7 +389,7 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
         
         public void setDeltaTs(DeltaTsDocument.DeltaTs deltaTs)
         {
-            generatedSetterHelperImpl(deltaTs, DELTATS$8, 0, (short) 1);
+            generatedSetterHelperImpl(deltaTs, DELTATS$8, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         public DeltaTsDocument.DeltaTs addNewDeltaTs()
@@ -428,7 +429,7 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
             ReporterAccessibleDocument.ReporterAccessible reporterAccessible)
         {
             generatedSetterHelperImpl(reporterAccessible, REPORTERACCESSIBLE$10,
-                0, (short) 1);
+                0, KIND_SETTERHELPER_SINGLETON);
         }
         
         public ReporterAccessibleDocument.ReporterAccessible addNewReporterAccessible()
@@ -468,7 +469,7 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
             CclistAccessibleDocument.CclistAccessible cclistAccessible)
         {
             generatedSetterHelperImpl(cclistAccessible, CCLISTACCESSIBLE$12, 0,
-                (short) 1);
+                KIND_SETTERHELPER_SINGLETON);
         }
         
         public CclistAccessibleDocument.CclistAccessible addNewCclistAccessible()
@@ -505,7 +506,7 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
             ClassificationIdDocument.ClassificationId classificationId)
         {
             generatedSetterHelperImpl(classificationId, CLASSIFICATIONID$14, 0,
-                (short) 1);
+                KIND_SETTERHELPER_SINGLETON);
         }
         
         public ClassificationIdDocument.ClassificationId addNewClassificationId()
@@ -542,7 +543,7 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
             ClassificationDocument.Classification classification)
         {
             generatedSetterHelperImpl(classification, CLASSIFICATION$16, 0,
-                (short) 1);
+                KIND_SETTERHELPER_SINGLETON);
         }
         
         public ClassificationDocument.Classification addNewClassification()
@@ -580,7 +581,7 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
         
         public void setProduct(ProductDocument.Product product)
         {
-            generatedSetterHelperImpl(product, PRODUCT$18, 0, (short) 1);
+            generatedSetterHelperImpl(product, PRODUCT$18, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         public ProductDocument.Product addNewProduct()
@@ -615,7 +616,7 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
         
         public void setComponent(ComponentDocument.Component component)
         {
-            generatedSetterHelperImpl(component, COMPONENT$20, 0, (short) 1);
+            generatedSetterHelperImpl(component, COMPONENT$20, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         public ComponentDocument.Component addNewComponent()
@@ -650,7 +651,7 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
         
         public void setVersion(VersionDocument.Version version)
         {
-            generatedSetterHelperImpl(version, VERSION$22, 0, (short) 1);
+            generatedSetterHelperImpl(version, VERSION$22, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         public VersionDocument.Version addNewVersion()
@@ -685,7 +686,7 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
         
         public void setRepPlatform(RepPlatformDocument.RepPlatform repPlatform)
         {
-            generatedSetterHelperImpl(repPlatform, REPPLATFORM$24, 0, (short) 1);
+            generatedSetterHelperImpl(repPlatform, REPPLATFORM$24, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         public RepPlatformDocument.RepPlatform addNewRepPlatform()
@@ -720,7 +721,7 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
         
         public void setOpSys(OpSysDocument.OpSys opSys)
         {
-            generatedSetterHelperImpl(opSys, OPSYS$26, 0, (short) 1);
+            generatedSetterHelperImpl(opSys, OPSYS$26, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         public OpSysDocument.OpSys addNewOpSys()
@@ -757,7 +758,7 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
         
         public void setBugStatus(BugStatusDocument.BugStatus bugStatus)
         {
-            generatedSetterHelperImpl(bugStatus, BUGSTATUS$28, 0, (short) 1);
+            generatedSetterHelperImpl(bugStatus, BUGSTATUS$28, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         public BugStatusDocument.BugStatus addNewBugStatus()
@@ -805,7 +806,7 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
         
         public void setResolution(ResolutionDocument.Resolution resolution)
         {
-            generatedSetterHelperImpl(resolution, RESOLUTION$30, 0, (short) 1);
+            generatedSetterHelperImpl(resolution, RESOLUTION$30, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         public ResolutionDocument.Resolution addNewResolution()
@@ -864,7 +865,7 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
         
         public void setDupId(DupIdDocument.DupId dupId)
         {
-            generatedSetterHelperImpl(dupId, DUPID$32, 0, (short) 1);
+            generatedSetterHelperImpl(dupId, DUPID$32, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         public DupIdDocument.DupId addNewDupId()
@@ -922,7 +923,7 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
         
         public void setBugFileLoc(BugFileLocDocument.BugFileLoc bugFileLoc)
         {
-            generatedSetterHelperImpl(bugFileLoc, BUGFILELOC$34, 0, (short) 1);
+            generatedSetterHelperImpl(bugFileLoc, BUGFILELOC$34, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         public BugFileLocDocument.BugFileLoc addNewBugFileLoc()
@@ -983,7 +984,7 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
             StatusWhiteboardDocument.StatusWhiteboard statusWhiteboard)
         {
             generatedSetterHelperImpl(statusWhiteboard, STATUSWHITEBOARD$36, 0,
-                (short) 1);
+                KIND_SETTERHELPER_SINGLETON);
         }
         
         public StatusWhiteboardDocument.StatusWhiteboard addNewStatusWhiteboard()
@@ -1162,7 +1163,7 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
         
         public void setPriority(PriorityDocument.Priority priority)
         {
-            generatedSetterHelperImpl(priority, PRIORITY$40, 0, (short) 1);
+            generatedSetterHelperImpl(priority, PRIORITY$40, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         public PriorityDocument.Priority addNewPriority()
@@ -1197,7 +1198,7 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
         
         public void setBugSeverity(BugSeverityDocument.BugSeverity bugSeverity)
         {
-            generatedSetterHelperImpl(bugSeverity, BUGSEVERITY$42, 0, (short) 1);
+            generatedSetterHelperImpl(bugSeverity, BUGSEVERITY$42, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         public BugSeverityDocument.BugSeverity addNewBugSeverity()
@@ -1246,7 +1247,7 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
             TargetMilestoneDocument.TargetMilestone targetMilestone)
         {
             generatedSetterHelperImpl(targetMilestone, TARGETMILESTONE$44, 0,
-                (short) 1);
+                KIND_SETTERHELPER_SINGLETON);
         }
         
         public TargetMilestoneDocument.TargetMilestone addNewTargetMilestone()
@@ -1545,7 +1546,7 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
         
         public void setVotes(VotesDocument.Votes votes)
         {
-            generatedSetterHelperImpl(votes, VOTES$50, 0, (short) 1);
+            generatedSetterHelperImpl(votes, VOTES$50, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         public VotesDocument.Votes addNewVotes()
@@ -1593,7 +1594,7 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
             EverconfirmedDocument.Everconfirmed everconfirmed)
         {
             generatedSetterHelperImpl(everconfirmed, EVERCONFIRMED$52, 0,
-                (short) 1);
+                KIND_SETTERHELPER_SINGLETON);
         }
         
         public EverconfirmedDocument.Everconfirmed addNewEverconfirmed()
@@ -1628,7 +1629,7 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
         
         public void setReporter(ReporterDocument.Reporter reporter)
         {
-            generatedSetterHelperImpl(reporter, REPORTER$54, 0, (short) 1);
+            generatedSetterHelperImpl(reporter, REPORTER$54, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         public ReporterDocument.Reporter addNewReporter()
@@ -1664,7 +1665,7 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
         public void setAssignedTo(
             AssignedToDocument.AssignedTo assignedTo)
         {
-            generatedSetterHelperImpl(assignedTo, ASSIGNEDTO$56, 0, (short) 1);
+            generatedSetterHelperImpl(assignedTo, ASSIGNEDTO$56, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         public AssignedToDocument.AssignedTo addNewAssignedTo()
@@ -1711,7 +1712,7 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
         
         public void setQaContact(QaContactDocument.QaContact qaContact)
         {
-            generatedSetterHelperImpl(qaContact, QACONTACT$58, 0, (short) 1);
+            generatedSetterHelperImpl(qaContact, QACONTACT$58, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         public QaContactDocument.QaContact addNewQaContact()
@@ -1871,7 +1872,7 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
             EstimatedTimeDocument.EstimatedTime estimatedTime)
         {
             generatedSetterHelperImpl(estimatedTime, ESTIMATEDTIME$62, 0,
-                (short) 1);
+                KIND_SETTERHELPER_SINGLETON);
         }
         
         public EstimatedTimeDocument.EstimatedTime addNewEstimatedTime()
@@ -1908,7 +1909,7 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
             RemainingTimeDocument.RemainingTime remainingTime)
         {
             generatedSetterHelperImpl(remainingTime, REMAININGTIME$64, 0,
-                (short) 1);
+                KIND_SETTERHELPER_SINGLETON);
         }
         
         public RemainingTimeDocument.RemainingTime addNewRemainingTime()
@@ -1943,7 +1944,7 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
         
         public void setActualTime(ActualTimeDocument.ActualTime actualTime)
         {
-            generatedSetterHelperImpl(actualTime, ACTUALTIME$66, 0, (short) 1);
+            generatedSetterHelperImpl(actualTime, ACTUALTIME$66, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         public ActualTimeDocument.ActualTime addNewActualTime()
@@ -1978,7 +1979,7 @@ public class BugDocumentImpl extends XmlComplexContentImpl implements BugDocumen
         
         public void setDeadline(DeadlineDocument.Deadline deadline)
         {
-            generatedSetterHelperImpl(deadline, DEADLINE$68, 0, (short) 1);
+            generatedSetterHelperImpl(deadline, DEADLINE$68, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         public DeadlineDocument.Deadline addNewDeadline()
