@@ -207,9 +207,9 @@ public interface DataDocument extends XmlObject {
          */
         boolean isSetEncoding();
 
-        void setEncoding(Encoding.Enum p0);
+        void setEncoding(Encoding.Enum encoding);
 
-        void xsetEncoding(Encoding p0);
+        void xsetEncoding(Encoding encoding);
 
         /**
          * Removes the attribute entirely, after which isSetEncoding returns false.
