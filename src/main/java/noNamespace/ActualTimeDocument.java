@@ -24,10 +24,10 @@ public interface ActualTimeDocument extends XmlObject {
   public static final SchemaType type =
       (SchemaType)
           XmlBeans.typeSystemForClassLoader(
-              (ActualTimeDocumentClasses.actualTimeDocumentType == null
-                      ? (ActualTimeDocumentClasses.actualTimeDocumentType =
+              (ActualTimeDocumentClasses.actualTimeDocumentClass == null
+                      ? (ActualTimeDocumentClasses.actualTimeDocumentClass =
                           ActualTimeDocumentClasses.loadClass("noNamespace.ActualTimeDocument"))
-                      : ActualTimeDocumentClasses.actualTimeDocumentType)
+                      : ActualTimeDocumentClasses.actualTimeDocumentClass)
                   .getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sE597FC8F07B315DC82239B2329FDFB49")
           .resolveHandle("actualtime4cc5doctype");
@@ -58,11 +58,11 @@ public interface ActualTimeDocument extends XmlObject {
     public static final SchemaType type =
         (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                (ActualTimeDocumentClasses.actualTimeType == null
-                        ? (ActualTimeDocumentClasses.actualTimeType =
+                (ActualTimeDocumentClasses.actualTimeClass == null
+                        ? (ActualTimeDocumentClasses.actualTimeClass =
                             ActualTimeDocumentClasses.loadClass(
                                 "noNamespace.ActualTimeDocument$ActualTime"))
-                        : ActualTimeDocumentClasses.actualTimeType)
+                        : ActualTimeDocumentClasses.actualTimeClass)
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE597FC8F07B315DC82239B2329FDFB49")
             .resolveHandle("actualtime229felemtype");

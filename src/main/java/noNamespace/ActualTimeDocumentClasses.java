@@ -6,8 +6,8 @@ class ActualTimeDocumentClasses {
    * Caches the loaded class for ActualTimeDocument. It is null until the first access to the type
    * field.
    */
-  static Class actualTimeDocumentType;
-  static Class actualTimeType;
+  static Class actualTimeDocumentClass;
+  static Class actualTimeClass;
 
   /**
    * Converts ClassNotFoundException into NoClassDefFoundError, so a static initializer can call

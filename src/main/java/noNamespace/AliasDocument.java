@@ -23,10 +23,10 @@ public interface AliasDocument extends XmlObject {
   public static final SchemaType type =
       (SchemaType)
           XmlBeans.typeSystemForClassLoader(
-              (AliasDocumentClasses.aliasDocumentType == null
-                      ? (AliasDocumentClasses.aliasDocumentType =
+              (AliasDocumentClasses.aliasDocumentClass == null
+                      ? (AliasDocumentClasses.aliasDocumentClass =
                           AliasDocumentClasses.loadClass("noNamespace.AliasDocument"))
-                      : AliasDocumentClasses.aliasDocumentType)
+                      : AliasDocumentClasses.aliasDocumentClass)
                   .getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sE597FC8F07B315DC82239B2329FDFB49")
           .resolveHandle("aliasf177doctype");
@@ -57,11 +57,11 @@ public interface AliasDocument extends XmlObject {
     public static final SchemaType type =
         (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                (AliasDocumentClasses.aliasType == null
-                        ? (AliasDocumentClasses.aliasType =
+                (AliasDocumentClasses.aliasClass == null
+                        ? (AliasDocumentClasses.aliasClass =
                             AliasDocumentClasses.loadClass(
                                 "noNamespace.AliasDocument$Alias"))
-                        : AliasDocumentClasses.aliasType)
+                        : AliasDocumentClasses.aliasClass)
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE597FC8F07B315DC82239B2329FDFB49")
             .resolveHandle("alias4643elemtype");

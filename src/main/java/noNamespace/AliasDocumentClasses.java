@@ -5,8 +5,8 @@ class AliasDocumentClasses {
   /**
    * Caches the loaded classes. Each stays null until the matching type field is first read.
    */
-  static Class aliasDocumentType;
-  static Class aliasType;
+  static Class aliasDocumentClass;
+  static Class aliasClass;
 
   /**
    * Wraps ClassNotFoundException as NoClassDefFoundError so that static initializers can call this

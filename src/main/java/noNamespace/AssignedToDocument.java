@@ -24,10 +24,10 @@ public interface AssignedToDocument extends XmlObject {
   public static final SchemaType type =
       (SchemaType)
           XmlBeans.typeSystemForClassLoader(
-              (AssignedToDocumentClasses.assignedToDocumentType == null
-                      ? (AssignedToDocumentClasses.assignedToDocumentType =
+              (AssignedToDocumentClasses.assignedToDocumentClass == null
+                      ? (AssignedToDocumentClasses.assignedToDocumentClass =
                           AssignedToDocumentClasses.loadClass("noNamespace.AssignedToDocument"))
-                      : AssignedToDocumentClasses.assignedToDocumentType)
+                      : AssignedToDocumentClasses.assignedToDocumentClass)
                   .getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sE597FC8F07B315DC82239B2329FDFB49")
           .resolveHandle("assignedto0c73doctype");
@@ -58,11 +58,11 @@ public interface AssignedToDocument extends XmlObject {
     public static final SchemaType type =
         (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                (AssignedToDocumentClasses.assignedToType == null
-                        ? (AssignedToDocumentClasses.assignedToType =
+                (AssignedToDocumentClasses.assignedToClass == null
+                        ? (AssignedToDocumentClasses.assignedToClass =
                             AssignedToDocumentClasses.loadClass(
                                 "noNamespace.AssignedToDocument$AssignedTo"))
-                        : AssignedToDocumentClasses.assignedToType)
+                        : AssignedToDocumentClasses.assignedToClass)
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE597FC8F07B315DC82239B2329FDFB49")
             .resolveHandle("assignedto997belemtype");

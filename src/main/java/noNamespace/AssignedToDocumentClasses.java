@@ -5,8 +5,8 @@ class AssignedToDocumentClasses {
     /**
      * Caches the loaded classes. Each stays null until the matching type field is first read.
      */
-    static Class assignedToDocumentType;
-    static Class assignedToType;
+    static Class assignedToDocumentClass;
+    static Class assignedToClass;
 
     /**
      * Converts ClassNotFoundException into an unchecked NoClassDefFoundError, with the original
